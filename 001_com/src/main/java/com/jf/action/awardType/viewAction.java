@@ -1,0 +1,17 @@
+package com.jf.action.awardType;
+
+import com.zallarix.business.action.BasicAction;
+import com.zallarix.business.exception.BusinessException;
+
+public class viewAction extends BasicAction {
+	
+	private static final long serialVersionUID = -7150087929209524946L;
+	
+	/**
+	 * Does no work and always returns the "success" result.
+	 */
+	public String Tab() throws BusinessException {
+		return "success";
+	}
+
+}

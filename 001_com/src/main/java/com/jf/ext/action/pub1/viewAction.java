@@ -1,0 +1,18 @@
+package com.jf.ext.action.pub1;
+
+import com.zallarix.business.exception.BusinessException;
+
+import java.io.IOException;
+
+/**
+ * Adds no behaviour of its own; execute only delegates upward.
+ */
+public class viewAction extends com.jf.ext.action.sql.viewAction{
+	private static final long serialVersionUID = -8864625756616357029L;
+
+	@Override
+	public String execute() throws BusinessException, IOException{
+		return super.execute();
+		
+	}
+}

@@ -1,0 +1,18 @@
+package com.jf.ext.action.pub4;
+
+import com.zallarix.business.exception.BusinessException;
+
+import java.io.IOException;
+
+/**
+ * Adds no behaviour of its own; execute only delegates upward.
+ */
+public class viewAction extends com.jf.ext.action.sql.viewAction{
+	private static final long serialVersionUID = 4568413989784959241L;
+
+	@Override
+	public String execute() throws BusinessException, IOException{
+		return super.execute();
+		
+	}
+}

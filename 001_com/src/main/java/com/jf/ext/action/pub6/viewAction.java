@@ -1,0 +1,17 @@
+package com.jf.ext.action.pub6;
+
+import com.zallarix.business.exception.BusinessException;
+
+import java.io.IOException;
+
+/**
+ * Only delegates. Unlike the sibling actions, it installs no business object.
+ */
+public class viewAction extends com.jf.ext.action.sql.viewAction{ 
+	private static final long serialVersionUID = -5348545822245161857L;
+
+	@Override
+	public String execute() throws BusinessException, IOException {
+		return super.execute();
+	}
+}

@@ -1,0 +1,52 @@
+package com.jf.flow.business.note;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.session.RowBounds;
+
+/**
+ * MyBatis mapper interface. Rows travel as maps. Unlike some sibling mappers, delete here takes a
+ * map rather than a list.
+ */
+public interface NoteDAO {
+
+	/**
+	 * @Description: 传阅查询方法（列表展示用）加分页
+	 * @param rowBounds
+	 * @param model
+	 */
+	public List<Map<String, Object>> list_flow_note(RowBounds rowBounds, Map<String, Object> model);
+
+	/**
+	 * Takes the same model map as the paged list, for the total count that paging needs.
+	 */
+	public int list_count_flow_note(Map<String, Object> model);
+
+	/**
+	 * @Description: 不加分页查询方法
+	 * @param model
+	 */
+	public List<Map<String, Object>> list_flow_note(Map<String, Object> model);
+
+	/**
+	 * @Description: 新增信息方法
+	 * @param model
+	 * @return void 
+	 */
+	public void insert_flow_note(Map<String, Object> model);
+	
+	/**
+	 * @Description: 修改信息方法
+	 * @param model
+	 * @return void 
+	 */
+	public void update_flow_note(Map<String, Object> model);
+
+	/**
+	 * @Description: 删除信息方法
+	 * @param model
+	 * @return void 
+	 */
+	public void delete_flow_note(Map<String, Object> model);
+}

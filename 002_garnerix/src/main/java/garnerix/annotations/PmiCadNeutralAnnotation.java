@@ -1,0 +1,10 @@
+package garnerix.annotations;
+
+/** Represents neutral pmi annotation. 
+	 <br> 
+	 
+ */
+
+public interface PmiCadNeutralAnnotation extends Annotation
+{
+	}

@@ -1,0 +1,10 @@
+package garnerix.cae;
+
+/**
+ * Represents the seam weld builder
+ */
+
+public interface DurSpecialistDurSeamWeldBuilder extends garnerix.cae.DurSpecialistDurWeldBuilder 
+{
+
+}

@@ -1,0 +1,10 @@
+package garnerix.cae;
+
+/**
+ * Represents the collection of seam welds <br> 
+ */
+
+public interface DurSpecialistDurSeamWeldSet extends garnerix.cae.DurSpecialistDurWeldSet 
+{
+
+}

@@ -1,0 +1,10 @@
+package garnerix.cae;
+
+/**
+ * Represents the durability spot weld builder
+ */
+
+public interface DurSpecialistDurSpotWeldBuilder extends garnerix.cae.DurSpecialistDurWeldBuilder 
+{
+
+}

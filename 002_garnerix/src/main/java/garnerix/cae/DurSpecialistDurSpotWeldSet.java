@@ -1,0 +1,10 @@
+package garnerix.cae;
+
+/**
+ * Represents the collection of Spot Welds <br> 
+ */
+
+public interface DurSpecialistDurSpotWeldSet extends garnerix.cae.DurSpecialistDurWeldSet 
+{
+
+}

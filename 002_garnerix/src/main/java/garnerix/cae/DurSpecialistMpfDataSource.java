@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+/**
+ DurSpecialistMpfDataSource
+*/
+public interface DurSpecialistMpfDataSource extends DurSpecialistDataSource
+{
+}

@@ -1,0 +1,10 @@
+package garnerix.cae;
+
+import garnerix.TaggedObject;
+
+/**
+ DurSpecialistMpfSubcaseLink
+*/
+public interface DurSpecialistMpfSubcaseLink extends TaggedObject
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+/**
+ Class to define a Random Event
+*/
+public interface DurSpecialistRandomEvent extends DurSpecialistEvent
+{
+}

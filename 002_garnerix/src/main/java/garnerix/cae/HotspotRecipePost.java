@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+/**
+ * Represents the HotspotRecipePost.
+ */
+public interface HotspotRecipePost extends HotspotRecipe
+{
+}

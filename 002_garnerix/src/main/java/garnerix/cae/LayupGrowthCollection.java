@@ -1,0 +1,9 @@
+package garnerix.cae;
+
+import garnerix.TaggedObjectCollection;
+
+/**
+ * Collection type with no members beyond those of TaggedObjectCollection.
+ */
+public interface LayupGrowthCollection extends TaggedObjectCollection {
+}

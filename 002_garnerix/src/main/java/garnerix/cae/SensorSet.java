@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ * Adds no members of its own beyond ISensorSet.
+ */
+public interface SensorSet extends ISensorSet {
+}

@@ -1,0 +1,6 @@
+package garnerix.cae;
+
+//------------------------------------------------------------------------------
+//represents a SimSimulationObject
+public interface SimSimulationObject extends SimBC{
+}

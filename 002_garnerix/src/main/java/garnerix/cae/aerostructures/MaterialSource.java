@@ -1,0 +1,9 @@
+package garnerix.cae.aerostructures;
+
+/**
+ * Extraction source with no members of its own.
+ */
+public interface MaterialSource extends BaseExtractionSource
+{
+
+}

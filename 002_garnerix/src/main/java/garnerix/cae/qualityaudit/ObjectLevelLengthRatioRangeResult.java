@@ -1,0 +1,39 @@
+package garnerix.cae.qualityaudit;
+
+/**
+ * Result of an object-level ratio check, located within its connection by four indices.
+ */
+public interface ObjectLevelLengthRatioRangeResult extends garnerix.cae.qualityaudit.Result {
+    /**
+     * The connection triggering this result
+     **/
+    garnerix.cae.connections.IConnection connection() throws garnerix.NXException, java.rmi.RemoteException;
+    /**
+     * The definition-index for the triggering connection
+     **/
+    int definitionIndex() throws garnerix.NXException, java.rmi.RemoteException;
+    /**
+     * The location-index for the triggering connection
+     **/
+    int locationIndex() throws garnerix.NXException, java.rmi.RemoteException;
+    /**
+     * The coordinate-index for the triggering connection
+     **/
+    int coordinateIndex() throws garnerix.NXException, java.rmi.RemoteException;
+    /**
+     * The flange-index for the triggering connection
+     **/
+    int flangeIndex() throws garnerix.NXException, java.rmi.RemoteException;
+    /**
+     * The first measured thickness for the triggering connection
+     **/
+    double thickness1() throws garnerix.NXException, java.rmi.RemoteException;
+    /**
+     * The second measured thickness for the triggering connection
+     **/
+    double thickness2() throws garnerix.NXException, java.rmi.RemoteException;
+    /**
+     * The calculated ratio for the triggering connection
+     **/
+    double ratio() throws garnerix.NXException, java.rmi.RemoteException;
+}

@@ -1,0 +1,5 @@
+package garnerix.cam;
+
+public interface ValueComparator extends garnerix.Builder
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * Declares a user-defined operation builder interface adding no members.
+ */
+package garnerix.cam;
+
+public interface WedmUserDefinedBuilder extends UserDefinedOprBuilder
+{
+}

@@ -1,0 +1,5 @@
+package garnerix.cam;
+
+public interface ZlevelUndercutBuilder extends garnerix.cam.MillOperationBuilder
+{
+}

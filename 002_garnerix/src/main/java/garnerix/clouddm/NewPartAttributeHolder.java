@@ -1,0 +1,5 @@
+package garnerix.clouddm;
+
+public interface NewPartAttributeHolder extends garnerix.NXObject
+{
+}

@@ -1,0 +1,5 @@
+package garnerix.clouddm;
+
+public interface PartOperationObject extends garnerix.NXObject
+{
+}

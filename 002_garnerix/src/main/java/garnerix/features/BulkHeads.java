@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * Body feature produced by a bulkheads builder.
+ */
+public interface BulkHeads extends BodyFeature
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * Marker type; it declares nothing beyond BodyFeature.
+ */
+public interface PedestrianProtection extends BodyFeature {
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * Declares no members; all behaviour is inherited from Feature.
+ */
+public interface PunchThrough extends Feature
+{
+}

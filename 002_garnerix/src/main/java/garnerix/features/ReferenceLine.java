@@ -1,0 +1,9 @@
+package garnerix.features;
+
+/**
+ * Adds no members to BodyFeature and exists only to give this feature its own type.
+ */
+public interface ReferenceLine extends BodyFeature
+{
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * Declares no members; everything comes from BodyFeature.
+ */
+public interface RodThickness extends BodyFeature
+{
+}

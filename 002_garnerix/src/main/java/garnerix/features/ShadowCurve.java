@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * Declares no members; everything comes from CurveFeature.
+ */
+public interface ShadowCurve extends CurveFeature
+{
+}

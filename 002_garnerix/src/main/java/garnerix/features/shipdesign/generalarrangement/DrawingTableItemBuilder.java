@@ -1,0 +1,9 @@
+package garnerix.features.shipdesign.generalarrangement;
+
+/**
+ * Adds nothing to DrawingItemBuilder, so only the create-item flag applies.
+ */
+public interface DrawingTableItemBuilder extends DrawingItemBuilder
+{
+
+}

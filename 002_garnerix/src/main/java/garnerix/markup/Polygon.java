@@ -1,0 +1,8 @@
+package garnerix.markup;
+
+/**
+ * Represents a Markup Polygon.
+ */
+public interface Polygon extends Polyline
+{
+}

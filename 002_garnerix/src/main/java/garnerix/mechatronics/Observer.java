@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+/**
+ * Plain NX object created through ObserverBuilder.
+ */
+public interface Observer extends garnerix.NXObject
+{
+}

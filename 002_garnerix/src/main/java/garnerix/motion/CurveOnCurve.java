@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+/**
+ * Declares nothing itself; all behaviour comes from MotionObject.
+ */
+public interface CurveOnCurve extends MotionObject
+{
+}

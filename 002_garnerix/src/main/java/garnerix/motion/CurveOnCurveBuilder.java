@@ -1,0 +1,25 @@
+package garnerix.motion;
+
+import java.rmi.RemoteException;
+
+import garnerix.NXException;
+import garnerix.NXObject;
+
+public abstract interface CurveOnCurveBuilder extends MotionBuilder
+{
+    /**
+     * Curves are passed as whole NXObject arrays. There is no add or remove for a single curve, so
+     * a change means setting the full array.
+     */
+    public abstract NXObject[] getICurve() throws NXException,  RemoteException;
+
+    public abstract void setICurve(NXObject[] args) throws NXException,  RemoteException;
+
+    public abstract NXObject[] getJCurve() throws NXException,  RemoteException;
+
+    public abstract void setJCurve(NXObject[] args) throws NXException,  RemoteException;
+
+    public abstract String name() throws NXException,  RemoteException;
+
+    public abstract void setName(String args) throws NXException,  RemoteException;
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+/**
+ * Represents a joint motion object.
+ */
+public interface Joint extends garnerix.motion.MotionObject
+{
+}

@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+* Represents a MotionSensor
+*/
+public interface MotionSensor extends MotionObject {
+}

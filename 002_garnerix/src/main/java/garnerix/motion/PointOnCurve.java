@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+/**
+ * No members of its own. Exists only as a distinct MotionObject subtype.
+ */
+public abstract interface PointOnCurve extends MotionObject
+{
+}

@@ -1,0 +1,9 @@
+package garnerix.motion;
+
+/**
+ * Adds no members; it exists only as a distinct MotionObject type.
+ */
+public interface VectorTorque extends MotionObject
+   {
+       
+   }

@@ -1,0 +1,6 @@
+package garnerix.tooling;
+
+/** Represents the cost data object for ribs data.*/
+public interface RibsData extends CostDataObject
+{
+}

@@ -1,0 +1,7 @@
+package garnerix.weld;
+
+import garnerix.features.Feature;
+
+public interface Groove extends Feature {
+
+}
