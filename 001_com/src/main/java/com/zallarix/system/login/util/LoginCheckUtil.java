@@ -5,7 +5,7 @@ import com.zallarix.business.comp.BusinessManager;
 import com.zallarix.business.util.PropUtil;
 import com.zallarix.business.util.SessionUtil;
 import com.zallarix.standard.utils.CacheKit;
-import com.sun.xml.internal.messaging.saaj.util.Base64;
+import com.sun.xml.messaging.saaj.util.Base64;
 
 import java.util.Date;
 import java.util.HashMap;

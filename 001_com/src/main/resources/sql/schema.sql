@@ -1,0 +1,1 @@
+-- 表结构: MariaDB schema of the web application; each area adds the tables its jobs use.

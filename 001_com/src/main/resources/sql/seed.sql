@@ -1,0 +1,1 @@
+-- 初始数据: seed rows for MariaDB.
