@@ -11,6 +11,7 @@ SET NAMES utf8mb4;
 
 
 -- award management, statistics, uploads
+INSERT INTO dm_fault_type (CODE_ID, CODE_NAME, TAG_DELETE) VALUES ('1', '设备故障', '0'), ('2', '线路故障', '0');
 
 
 -- organisation and timers
