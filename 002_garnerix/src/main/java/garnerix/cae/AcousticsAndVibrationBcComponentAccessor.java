@@ -25,12 +25,12 @@ public interface AcousticsAndVibrationBcComponentAccessor extends NXObject {
      * Returns The Component Name
      *  
      */
-    @Override
+    @java.lang.Override
     String name() throws NXException, RemoteException;
     /**
      * Sets The Component Name
      *  
      */
-    @Override
+    @java.lang.Override
     void setName(String componentName) throws NXException, RemoteException;
 }

@@ -16,7 +16,7 @@ public interface CaeGroup extends NXObject, IExportableFEEntity {
     /**
      * Set the attribute. 
      */
-    @Override
+    @java.lang.Override
     public void setName(String name) throws NXException, RemoteException;
 
     /**

@@ -15,7 +15,7 @@ public interface DurSpecialistDurWeldSet extends garnerix.NXObject
      * @param name an instance of java.lang.String
      * @return an instance of garnerix.INXObject
     */
-    @Override
+    @java.lang.Override
     garnerix.INXObject findObject(String name) throws NXException, RemoteException; 
     /**
      * Move list of welds to destination weld set

@@ -33,12 +33,12 @@ public interface LaminatePlySection extends NXObject
    /**
     Returns the name of the plySection 
    */
-   @Override
+   @java.lang.Override
    String name() throws NXException, RemoteException;
    /**
     Sets the name of the plySection 
    */
-   @Override
+   @java.lang.Override
    void setName(String name) throws NXException, RemoteException;
    /**
     Reports the information of plySection 

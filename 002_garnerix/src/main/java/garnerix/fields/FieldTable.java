@@ -584,4 +584,11 @@ Set the linear/log interpolation option.
     public void setLinearLogOption( FieldEvaluator.LinearLogOptionEnum logOption ) 
         throws NXException, RemoteException;
             
+
+    /**
+    How duplicate values are handled when ImportTableDataBuilder imports table data.
+    */
+    public interface DuplicateValueOption extends java.rmi.Remote
+    {
+    }
 }

@@ -98,4 +98,11 @@ public interface DataManager extends Remote
         private static garnerix.Enum.EnumIndex m_enumIndex; 
     }
 
+    /**
+     * <p>Container type of a file that AfuFileManager and Op2FileManager load and unload.</p>
+     */
+    public interface FileContainerType extends java.rmi.Remote
+    {
+    }
+
 }

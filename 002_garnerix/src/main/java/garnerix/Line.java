@@ -1,0 +1,8 @@
+package garnerix;
+
+/**
+ * <p>Line, a remote object of the CAD session.</p>
+ */
+public interface Line extends java.rmi.Remote
+{
+}

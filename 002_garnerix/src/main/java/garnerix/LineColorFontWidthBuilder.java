@@ -1,0 +1,8 @@
+package garnerix;
+
+/**
+ * <p>Line Color Font Width Builder, a remote object of the CAD session.</p>
+ */
+public interface LineColorFontWidthBuilder extends java.rmi.Remote
+{
+}

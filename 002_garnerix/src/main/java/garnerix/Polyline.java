@@ -1,0 +1,8 @@
+package garnerix;
+
+/**
+ * <p>Polyline, a remote object of the CAD session.</p>
+ */
+public interface Polyline extends java.rmi.Remote
+{
+}

@@ -1,0 +1,8 @@
+package garnerix;
+
+/**
+ * <p>Tagged Object Collection, a remote object of the CAD session.</p>
+ */
+public interface TaggedObjectCollection extends java.rmi.Remote
+{
+}

@@ -1,0 +1,9 @@
+package garnerix;
+
+/**
+ * <p>Vector3d value, passed to and from the host by serialization.</p>
+ */
+public class Vector3d implements java.io.Serializable
+{
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+/**
+ * <p>Angular Suppress Zeros, a remote object of the CAD session.</p>
+ */
+public interface AngularSuppressZeros extends java.rmi.Remote
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+/**
+ * <p>Associate Dimension Builder, a remote object of the CAD session.</p>
+ */
+public interface AssociateDimensionBuilder extends java.rmi.Remote
+{
+}

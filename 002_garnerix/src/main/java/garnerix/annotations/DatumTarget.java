@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+/**
+ * <p>Datum Target, a remote object of the CAD session.</p>
+ */
+public interface DatumTarget extends java.rmi.Remote
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+/**
+ * <p>Decimal Point Character, a remote object of the CAD session.</p>
+ */
+public interface DecimalPointCharacter extends java.rmi.Remote
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+/**
+ * <p>Table Collection, a remote object of the CAD session.</p>
+ */
+public interface TableCollection extends java.rmi.Remote
+{
+}

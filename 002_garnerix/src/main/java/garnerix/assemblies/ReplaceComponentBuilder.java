@@ -1,0 +1,8 @@
+package garnerix.assemblies;
+
+/**
+ * <p>Replace Component Builder, a remote object of the CAD session.</p>
+ */
+public interface ReplaceComponentBuilder extends java.rmi.Remote
+{
+}

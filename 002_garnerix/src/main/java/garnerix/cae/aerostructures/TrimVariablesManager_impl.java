@@ -1,0 +1,13 @@
+package garnerix.cae.aerostructures;
+
+/**
+ * <p>Hands out the host's TrimVariablesManager for a session. The host serves one session, so the object it binds
+ * under this interface's name belongs to that session.</p>
+ */
+class TrimVariablesManager_impl
+{
+    static garnerix.cae.aerostructures.TrimVariablesManager GetTrimVariablesManager(garnerix.Session session) throws garnerix.NXException, java.rmi.RemoteException
+    {
+        return (garnerix.cae.aerostructures.TrimVariablesManager) garnerix.SessionFactory.get(garnerix.cae.aerostructures.TrimVariablesManager.class.getName());
+    }
+}

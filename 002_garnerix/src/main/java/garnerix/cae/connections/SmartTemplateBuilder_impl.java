@@ -1,0 +1,13 @@
+package garnerix.cae.connections;
+
+/**
+ * <p>Hands out the host's SmartTemplateBuilder for a session. The host serves one session, so the object it binds
+ * under this interface's name belongs to that session.</p>
+ */
+class SmartTemplateBuilder_impl
+{
+    static garnerix.cae.connections.SmartTemplateBuilder GetSmartTemplateBuilder(garnerix.Session session) throws garnerix.NXException, java.rmi.RemoteException
+    {
+        return (garnerix.cae.connections.SmartTemplateBuilder) garnerix.SessionFactory.get(garnerix.cae.connections.SmartTemplateBuilder.class.getName());
+    }
+}

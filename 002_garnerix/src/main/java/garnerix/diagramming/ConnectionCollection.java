@@ -1,0 +1,8 @@
+package garnerix.diagramming;
+
+/**
+ * <p>Connection Collection, a remote object of the CAD session.</p>
+ */
+public interface ConnectionCollection extends java.rmi.Remote
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.display;
+
+/**
+ * <p>Reflection, a remote object of the CAD session.</p>
+ */
+public interface Reflection extends java.rmi.Remote
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * <p>Helix, a remote object of the CAD session.</p>
+ */
+public interface Helix extends java.rmi.Remote
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * <p>Parallel Builder, a remote object of the CAD session.</p>
+ */
+public interface ParallelBuilder extends java.rmi.Remote
+{
+}

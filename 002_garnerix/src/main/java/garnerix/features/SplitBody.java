@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * <p>Split Body, a remote object of the CAD session.</p>
+ */
+public interface SplitBody extends java.rmi.Remote
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.markup;
+
+/**
+ * <p>Text, a remote object of the CAD session.</p>
+ */
+public interface Text extends java.rmi.Remote
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+/**
+ * <p>Driver Multi Operations, a remote object of the CAD session.</p>
+ */
+public interface DriverMultiOperations extends java.rmi.Remote
+{
+}

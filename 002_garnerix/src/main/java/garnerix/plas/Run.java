@@ -1,0 +1,8 @@
+package garnerix.plas;
+
+/**
+ * <p>Run, a remote object of the CAD session.</p>
+ */
+public interface Run extends java.rmi.Remote
+{
+}

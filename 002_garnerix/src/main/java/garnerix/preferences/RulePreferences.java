@@ -1,0 +1,8 @@
+package garnerix.preferences;
+
+/**
+ * <p>Rule Preferences, a remote object of the CAD session.</p>
+ */
+public interface RulePreferences extends java.rmi.Remote
+{
+}

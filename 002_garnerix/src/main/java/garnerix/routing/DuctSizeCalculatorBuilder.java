@@ -1,0 +1,8 @@
+package garnerix.routing;
+
+/**
+ * <p>Duct Size Calculator Builder, a remote object of the CAD session.</p>
+ */
+public interface DuctSizeCalculatorBuilder extends java.rmi.Remote
+{
+}

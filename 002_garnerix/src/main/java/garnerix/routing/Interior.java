@@ -1,0 +1,8 @@
+package garnerix.routing;
+
+/**
+ * <p>Interior, a remote object of the CAD session.</p>
+ */
+public interface Interior extends java.rmi.Remote
+{
+}

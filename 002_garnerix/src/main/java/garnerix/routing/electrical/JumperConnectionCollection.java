@@ -1,0 +1,8 @@
+package garnerix.routing.electrical;
+
+/**
+ * <p>Jumper Connection Collection, a remote object of the CAD session.</p>
+ */
+public interface JumperConnectionCollection extends java.rmi.Remote
+{
+}

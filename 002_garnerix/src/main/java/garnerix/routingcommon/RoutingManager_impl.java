@@ -1,0 +1,13 @@
+package garnerix.routingcommon;
+
+/**
+ * <p>Hands out the host's RoutingManager for a session. The host serves one session, so the object it binds
+ * under this interface's name belongs to that session.</p>
+ */
+class RoutingManager_impl
+{
+    static garnerix.routingcommon.RoutingManager GetRoutingManager(garnerix.Session session) throws garnerix.NXException, java.rmi.RemoteException
+    {
+        return (garnerix.routingcommon.RoutingManager) garnerix.SessionFactory.get(garnerix.routingcommon.RoutingManager.class.getName());
+    }
+}

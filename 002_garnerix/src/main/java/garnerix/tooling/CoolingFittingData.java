@@ -1,0 +1,8 @@
+package garnerix.tooling;
+
+/**
+ * <p>Cooling Fitting Data, a remote object of the CAD session.</p>
+ */
+public interface CoolingFittingData extends java.rmi.Remote
+{
+}
