@@ -1,8 +1,8 @@
 package garnerix.capitalintegration;
 
 /**
- * <p>Hands out the host's CapitalManager for a session. The host serves one session, so the object it binds
- * under this interface's name belongs to that session.</p>
+ * <p>Hands out the host's CapitalManager for a session. The host serves one session and binds its
+ * CapitalManager under the interface's name.</p>
  */
 class CapitalManager_impl
 {

@@ -1,8 +1,8 @@
 package garnerix.pcbexchange;
 
 /**
- * <p>Hands out the host's AttributeRemover for a session. The host serves one session, so the object it binds
- * under this interface's name belongs to that session.</p>
+ * <p>Hands out the host's AttributeRemover for a session. The host serves one session and binds its
+ * AttributeRemover under the interface's name.</p>
  */
 class AttributeRemover_impl
 {

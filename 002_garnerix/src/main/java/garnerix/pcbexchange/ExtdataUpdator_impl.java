@@ -1,8 +1,8 @@
 package garnerix.pcbexchange;
 
 /**
- * <p>Hands out the host's ExtdataUpdator for a session. The host serves one session, so the object it binds
- * under this interface's name belongs to that session.</p>
+ * <p>Hands out the host's ExtdataUpdator for a session. The host serves one session and binds its
+ * ExtdataUpdator under the interface's name.</p>
  */
 class ExtdataUpdator_impl
 {

@@ -1,8 +1,8 @@
 package garnerix.routingcommon;
 
 /**
- * <p>Hands out the host's RoutingManager for a session. The host serves one session, so the object it binds
- * under this interface's name belongs to that session.</p>
+ * <p>Hands out the host's RoutingManager for a session. The host serves one session and binds its
+ * RoutingManager under the interface's name.</p>
  */
 class RoutingManager_impl
 {

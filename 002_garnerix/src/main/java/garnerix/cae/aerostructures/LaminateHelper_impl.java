@@ -1,8 +1,8 @@
 package garnerix.cae.aerostructures;
 
 /**
- * <p>Hands out the host's LaminateHelper for a session. The host serves one session, so the object it binds
- * under this interface's name belongs to that session.</p>
+ * <p>Hands out the host's LaminateHelper for a session. The host serves one session and binds its
+ * LaminateHelper under the interface's name.</p>
  */
 class LaminateHelper_impl
 {

@@ -1,8 +1,8 @@
 package garnerix.cae.connections;
 
 /**
- * <p>Hands out the host's ComposerTool for a session. The host serves one session, so the object it binds
- * under this interface's name belongs to that session.</p>
+ * <p>Hands out the host's ComposerTool for a session. The host serves one session and binds its
+ * ComposerTool under the interface's name.</p>
  */
 class ComposerTool_impl
 {

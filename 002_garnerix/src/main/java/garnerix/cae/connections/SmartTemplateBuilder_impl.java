@@ -1,8 +1,8 @@
 package garnerix.cae.connections;
 
 /**
- * <p>Hands out the host's SmartTemplateBuilder for a session. The host serves one session, so the object it binds
- * under this interface's name belongs to that session.</p>
+ * <p>Hands out the host's SmartTemplateBuilder for a session. The host serves one session and binds its
+ * SmartTemplateBuilder under the interface's name.</p>
  */
 class SmartTemplateBuilder_impl
 {
