@@ -192,7 +192,7 @@ public class dataAction extends BasicAction {
 		try {
 			// The cross join of two single-row counts always yields exactly one row, so get(0)
 			// below needs no empty check.
-			String sql = "SELECT a.count1, b.count2 FROM"+
+			String sql = "SELECT a.COUNT1, b.COUNT2 FROM"+
 							" ( SELECT IFNULL(COUNT(*),0) AS COUNT1 FROM t_award_file WHERE FLAG = 2 ) a," +
 							" ( SELECT IFNULL(COUNT(*),0) AS COUNT2 FROM t_award_file WHERE FLAG = 1 ) b";
 			
