@@ -1,0 +1,10 @@
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
+<%@ taglib prefix="s" uri="/struts-tags" %>
+<!DOCTYPE html>
+<html>
+<head><meta charset="UTF-8"><title>个人文件</title></head>
+<body>
+<h1>个人文件</h1>
+<p><a href="<s:url action="viewAction_storePersonalAdvsearch"/>">高级搜索</a></p>
+</body>
+</html>

@@ -1,0 +1,10 @@
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
+<%@ taglib prefix="s" uri="/struts-tags" %>
+<!DOCTYPE html>
+<html>
+<head><meta charset="UTF-8"><title>用户空间</title></head>
+<body>
+<h1>用户空间</h1>
+<p><a href="<s:url action="viewAction_storeUserAdvsearch"/>">高级搜索</a></p>
+</body>
+</html>
