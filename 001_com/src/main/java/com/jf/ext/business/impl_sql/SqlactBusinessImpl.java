@@ -24,6 +24,7 @@ import java.util.UUID;
 
 import org.apache.commons.lang3.StringUtils;
 
+//desc:业务操作Impl
 public class SqlactBusinessImpl implements SqlactBusiness{
 
     private String vsource;
@@ -57,8 +58,8 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 	}
 
 	private void setDatasource() {
-		if(DbKit.getConfig(vsource)==null) {
-            DatasourceBusiness business = BusinessManager.getBusiness(DatasourceBusiness.class);
+		if(DbKit.getConfig(vsource)==null) { //数据源未初始化
+            DatasourceBusiness business = BusinessManager.getBusiness(DatasourceBusiness.class); //从数据源注册表查询
             Map<String, Object> query = new HashMap<String, Object>();
             query.put("CONFIG", vsource);
 			query.put("DELETE_FLAG", "0");
@@ -78,6 +79,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 		}
 	}
 
+    @Override
     public void insert(Map<String, Object> entity) throws BusinessException, Exception {
 		String _className =  new Exception().getStackTrace()[1].getClassName();
 		if(_className.indexOf("action")>-1) {
@@ -93,6 +95,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
             System.out.println("代码位置参数为空,获取SQL代码表记录信息失败!");
         }
         entity.remove("DESIGN_SQL_UUID");
+		// 通过 DESIGN_SQL_UUID 参数获取‘DESIGNSQL’表记录和‘DESIGN’表记录
 		DesignsqlBusiness businessDSSQL = BusinessManager.getBusiness(DesignsqlBusiness.class);
         Map<String, Object> dssqlQuery = new HashMap<String, Object>();
         dssqlQuery.put("UUID", design_sql_uuid);
@@ -102,22 +105,28 @@ public class SqlactBusinessImpl implements SqlactBusiness{
         Map<String, Object> dsQuery = new HashMap<String, Object>();
         dsQuery.put("UUID", design_uuid);
         List<Map<String, Object>> listDS = businessDS.list(dsQuery);
+        // 通过 DESIGN_SQL_UUID 参数获取‘DESIGN.VSOURCE’参数记录作为数据源配置
         String is_vsource = (String)listDS.get(0).get("VSOURCE");
         setVsource(is_vsource);
         this.setDatasource();
+        // 通过 DESIGN_SQL_UUID 参数获取‘DESIGN.VNAME/VDESC’参数记录作为SQL表名
         String is_vmane = (String)listDS.get(0).get("VNAME");
+        // 通过DESIGN_SQL_UUID参数获取‘DESIGNSQL.执行SQL’语句作为SQL语句生成基础
         String sql = (String)listDSSQL.get(0).get("CONTENT");
         String para = (String)listDSSQL.get(0).get("PARA");
         sql = URLDecoder.decode(sql, "utf-8").replaceAll("[\\t\\n\\r]","");
 		para = URLDecoder.decode(para, "utf-8").replaceAll("[\\t\\n\\r]","");
         //替换表名
+        // 对SQL进行动态处理
         sql = sql.replace("&jf_mastertable", is_vmane);
+        // 从请求参数获取‘使用SQL参数/PARA’配置
         String use_sql_param = (String)entity.get("USE_SQL_PARAM");
         entity.remove("USE_SQL_PARAM");
         //自行处理额外参数，处理 jf_ 开头的参数
+		// 当前请求数据处理，组装对应MAP
 		Map<String, Object> entity_data = new HashMap<String, Object>();
 		//通过页面元素自动处理参数
-		if(!StringUtils.equals(use_sql_param,"true")) {
+		if(!StringUtils.equals(use_sql_param,"true")) { // SQL参数/PARA不生效
 			//校验元/类型自动处理 ,处理 jf_ 开头的参数
 			for (String key : entity.keySet()) {
 				// 跳过自定义参数
@@ -126,7 +135,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 				}
 				entity_data.put(key, entity.get(key));
 			}
-		}else {
+		}else { // SQL参数/PARA生效
             if(!StringUtils.equals(para, "no")){
                 String[] b = para.split("<jf_param>");
                 for(String s:b) {
@@ -141,6 +150,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
         }
 
 		/*通用字段自动关联,已存在则不处理*/
+		// ‘数据归属和注入’为空或不为‘否’时注入系统默认参数
 		if(StringUtils.isEmpty(design_sql_toowner) || !StringUtils.equals("no", design_sql_toowner)) {
 			if(entity_data.get("UUID")==null) { entity_data.put("UUID",UUID.randomUUID().toString()); }
 			if(entity_data.get("DELETE_FLAG")==null) { entity_data.put("DELETE_FLAG","0");}
@@ -150,6 +160,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 			if(entity_data.get("UPDATE_ID")==null) {entity_data.put("UPDATE_ID",SessionUtil.getCode());}
 			if(entity_data.get("UPDATE_TIME")==null){ entity_data.put("UPDATE_TIME",new Date()); }
 		}
+		// 组装insert的键值对语句
 		String keys = "";
 		String params = "";
 		for(String key : entity_data.keySet()) { 
@@ -160,13 +171,16 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 			keys = keys.substring(0, keys.length() - 1); 
 			params = params.substring(0, params.length() - 1); 
 		}
+		// 对SQL进行动态处理
 		sql = sql.replace("&jf_columns", "(" + keys +") values(" + params + ")");
         DbUtil.use(this.vsource).excute(sql, entity_data.values().toArray());
+		// get uuid 参数
 		entity.put("UUID", entity_data.get("UUID"));
         this.setLog_moudle_name((String)listDS.get(0).get("VDESC"));
         this.setLog_record_id((String)entity_data.get("UUID"));
 	}
 
+	@Override
 	public void update(Map<String, Object> entity) throws BusinessException, Exception {
 		String _className =  new Exception().getStackTrace()[1].getClassName();
 		if(_className.indexOf("action")>-1) {
@@ -183,6 +197,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
                 System.out.println("代码位置参数为空,获取SQL代码表记录信息失败!");
             }
 		    entity.remove("DESIGN_SQL_UUID");
+            // 通过 DESIGN_SQL_UUID 参数获取‘DESIGNSQL’表记录和‘DESIGN’表记录
             DesignsqlBusiness businessDSSQL = BusinessManager.getBusiness(DesignsqlBusiness.class);
             Map<String, Object> dssqlQuery = new HashMap<String, Object>();
             dssqlQuery.put("UUID", design_sql_uuid);
@@ -192,10 +207,13 @@ public class SqlactBusinessImpl implements SqlactBusiness{
             Map<String, Object> dsQuery = new HashMap<String, Object>();
             dsQuery.put("UUID", design_uuid);
             List<Map<String, Object>> listDS = businessDS.list(dsQuery);
+            // 通过 DESIGN_SQL_UUID 参数获取‘DESIGN.VSOURCE’参数记录作为数据源配置
             String is_vsource = (String)listDS.get(0).get("VSOURCE");
             setVsource(is_vsource);
             this.setDatasource();
+            // 通过 DESIGN_SQL_UUID 参数获取‘DESIGN.VNAME/VDESC’参数记录作为SQL表名
             String is_vmane = (String)listDS.get(0).get("VNAME");
+            // 通过DESIGN_SQL_UUID参数获取‘DESIGNSQL.执行SQL’语句作为SQL语句生成基础
             String sql = (String)listDSSQL.get(0).get("CONTENT");
             String wheretj = (String)listDSSQL.get(0).get("WHERETJ");
             String para = (String)listDSSQL.get(0).get("PARA");
@@ -203,14 +221,17 @@ public class SqlactBusinessImpl implements SqlactBusiness{
             wheretj = URLDecoder.decode(wheretj, "utf-8").replaceAll("[\\t\\n\\r]","");
 		    para = URLDecoder.decode(para, "utf-8").replaceAll("[\\t\\n\\r]","");
             //替换表名
+            // 对SQL进行动态处理
             sql = sql.replace("&jf_mastertable", is_vmane);
+            // 从请求参数获取‘使用SQL参数/PARA’配置
             String use_sql_param = (String)entity.get("USE_SQL_PARAM");
             entity.remove("USE_SQL_PARAM");
             //自行处理额外参数，处理 jf_ 开头的参数
+			// 当前请求数据处理，组装对应MAP
 			Map<String, Object> entity_data = new HashMap<String, Object>();
 			//通过页面元素自动处理参数
-			if(!StringUtils.equals(use_sql_param,"true")) {
-				if(!StringUtils.equals("no", wheretj)){
+			if(!StringUtils.equals(use_sql_param,"true")) { // SQL参数/PARA不生效
+				if(!StringUtils.equals("no", wheretj)){ // 查询条件且不为no时生效
 					String parse_where = whereXmlUtil.parseWhere(wheretj ,entity);
 					sql = sql + parse_where;
 				}
@@ -224,10 +245,11 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 				}
 				if(!StringUtils.isEmpty(design_sql_toowner) && StringUtils.equals("no", design_sql_toowner) ) {
 					// 无须自动处理
-				}else {
+				}else { // ‘数据归属和注入’为空或不为‘否’时注入系统默认参数
 					if(entity_data.get("UPDATE_ID")==null){ entity_data.put("UPDATE_ID",SessionUtil.getCode()); }
 					if(entity_data.get("UPDATE_TIME")==null){ entity_data.put("UPDATE_TIME",new Date()); }
 				}
+				// 组装update的键值对语句
 				String keys = "";
 				for(String key : entity_data.keySet()) { 
 					keys += key + "=?,"; 
@@ -235,6 +257,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 				if(keys.length()>0){ 
 					keys = keys.substring(0, keys.length() - 1); 
 				}
+				// 对SQL进行动态处理
 				sql = sql.replace("&jf_columns", keys);
 		
 				for (String key : entity.keySet()){
@@ -254,8 +277,8 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 					}
 					sql = sql.replace("&"+key, (String)entity.get(key));
 				}
-			}else {
-				if(!StringUtils.equals("no", wheretj)){
+			}else { // SQL参数/PARA生效
+				if(!StringUtils.equals("no", wheretj)){ // 查询条件且不为no时生效
 					String parse_where = whereXmlUtil.parseWhere(wheretj ,para);
 					sql = sql + parse_where;
 				}
@@ -272,10 +295,11 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 					/*通用字段自动关联,已存在则不处理*/
 					if(!StringUtils.isEmpty(design_sql_toowner) && StringUtils.equals("no", design_sql_toowner) ) {
 						// 无须自动处理
-					}else {
+					}else { // ‘数据归属和注入’为空或不为‘否’时注入系统默认参数
 						if(entity_data.get("UPDATE_ID")==null){ entity_data.put("UPDATE_ID",SessionUtil.getCode()); }
 						if(entity_data.get("UPDATE_TIME")==null){ entity_data.put("UPDATE_TIME",new Date()); }
 					}
+					// 组装update的键值对语句
 					String keys = "";
 					for(String key : entity_data.keySet()) { 
 						keys += key + "=?,"; 
@@ -283,6 +307,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 					if(keys.length()>0){ 
 						keys = keys.substring(0, keys.length() - 1); 
 					}
+					// 对SQL进行动态处理
 					sql = sql.replace("&jf_columns", keys);
 					for(String s:b) {
 		                String[] p = s.split("=");
@@ -306,6 +331,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
         }
 	}
 	
+	@Override
 	public void delete(Map<String, Object> entity) throws BusinessException, Exception {
 		String _className =  new Exception().getStackTrace()[1].getClassName();
 		if(_className.indexOf("action")>-1) {
@@ -319,6 +345,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
             System.out.println("代码位置参数为空,获取SQL代码表记录信息失败!");
         }
         entity.remove("DESIGN_SQL_UUID");
+		// 通过 DESIGN_SQL_UUID 参数获取‘DESIGNSQL’表记录和‘DESIGN’表记录
 		DesignsqlBusiness businessDSSQL = BusinessManager.getBusiness(DesignsqlBusiness.class);
         Map<String, Object> dssqlQuery = new HashMap<String, Object>();
         dssqlQuery.put("UUID", design_sql_uuid);
@@ -328,10 +355,13 @@ public class SqlactBusinessImpl implements SqlactBusiness{
         Map<String, Object> dsQuery = new HashMap<String, Object>();
         dsQuery.put("UUID", design_uuid);
         List<Map<String, Object>> listDS = businessDS.list(dsQuery);
+        // 通过 DESIGN_SQL_UUID 参数获取‘DESIGN.VSOURCE’参数记录作为数据源配置
         String is_vsource = (String)listDS.get(0).get("VSOURCE");
         this.setVsource(is_vsource);
         this.setDatasource();
+        // 通过 DESIGN_SQL_UUID 参数获取‘DESIGN.VNAME/VDESC’参数记录作为SQL表名
         String is_vmane = (String)listDS.get(0).get("VNAME");
+        // 通过DESIGN_SQL_UUID参数获取‘DESIGNSQL.执行SQL’语句作为SQL语句生成基础
         String sql = (String)listDSSQL.get(0).get("CONTENT");
         String wheretj = (String)listDSSQL.get(0).get("WHERETJ");
         String para = (String)listDSSQL.get(0).get("PARA");
@@ -339,14 +369,17 @@ public class SqlactBusinessImpl implements SqlactBusiness{
         wheretj = URLDecoder.decode(wheretj, "utf-8").replaceAll("[\\t\\n\\r]","");
 		para = URLDecoder.decode(para, "utf-8").replaceAll("[\\t\\n\\r]","");
         //替换表名
+        // 对SQL进行动态处理
         sql = sql.replace("&jf_mastertable", is_vmane);
+        // 从请求参数获取‘使用SQL参数/PARA’配置
         String use_sql_param = (String)entity.get("USE_SQL_PARAM");
         entity.remove("USE_SQL_PARAM");
         //自行处理额外参数，处理 jf_ 开头的参数
+		// 当前请求数据处理，组装对应MAP
 		Map<String, Object> entity_data = new HashMap<String, Object>();
 		//通过页面元素自动处理参数
-		if(!StringUtils.equals(use_sql_param,"true")) {
-			if(!StringUtils.equals("no", wheretj)){
+		if(!StringUtils.equals(use_sql_param,"true")) { // SQL参数/PARA不生效
+			if(!StringUtils.equals("no", wheretj)){ // 查询条件且不为no时生效
 				String parse_where = whereXmlUtil.parseWhere(wheretj ,entity);
 				sql = sql + parse_where;
 			}
@@ -367,6 +400,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 			/*添加 修改时间 修改人*/
 			if(entity_data.get("UPDATE_ID")==null) {entity_data.put("UPDATE_ID",SessionUtil.getCode());}
 			if(entity_data.get("UPDATE_TIME")==null){ entity_data.put("UPDATE_TIME",new Date()); }
+			// 组装update的键值对语句
 			String keys = "";
 			for(String key : entity_data.keySet()) {
 				keys += key + "=?,";
@@ -374,6 +408,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 			if(keys.length()>0){
 				keys = keys.substring(0, keys.length() - 1);
 			}
+			// 对SQL进行动态处理
 			sql = sql.replace("&jf_columns", keys);
 	
 			for (String key : entity.keySet()){
@@ -393,8 +428,8 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 				}
 				sql = sql.replace("&"+key, (String)entity.get(key));
 			}
-		}else {
-			if(!StringUtils.equals("no", wheretj)){
+		}else { // SQL参数/PARA生效
+			if(!StringUtils.equals("no", wheretj)){ // 查询条件且不为no时生效
 				String parse_where = whereXmlUtil.parseWhere(wheretj ,para);
 				sql = sql + parse_where;
 			}
@@ -417,6 +452,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 				/*添加 修改时间 修改人*/
 				if(entity_data.get("UPDATE_ID")==null) {entity_data.put("UPDATE_ID",SessionUtil.getCode());}
 				if(entity_data.get("UPDATE_TIME")==null){ entity_data.put("UPDATE_TIME",new Date()); }
+				// 组装update的键值对语句
 				String keys = "";
 				for(String key : entity_data.keySet()) { 
 					keys += key + "=?,"; 
@@ -424,6 +460,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 				if(keys.length()>0){ 
 					keys = keys.substring(0, keys.length() - 1); 
 				}
+				// 对SQL进行动态处理
 				sql = sql.replace("&jf_columns", keys);
 				for(String s:b) {
 	                String[] p = s.split("=");
@@ -446,6 +483,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
         }
 	}
 
+    @Override
     public void resume(Map<String, Object> entity) throws BusinessException, Exception {
         String _className =  new Exception().getStackTrace()[1].getClassName();
         if(_className.indexOf("action")>-1) {
@@ -459,6 +497,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
             System.out.println("代码位置参数为空,获取SQL代码表记录信息失败!");
         }
         entity.remove("DESIGN_SQL_UUID");
+        // 通过 DESIGN_SQL_UUID 参数获取‘DESIGNSQL’表记录和‘DESIGN’表记录
         DesignsqlBusiness businessDSSQL = BusinessManager.getBusiness(DesignsqlBusiness.class);
         Map<String, Object> dssqlQuery = new HashMap<String, Object>();
         dssqlQuery.put("UUID", design_sql_uuid);
@@ -468,10 +507,13 @@ public class SqlactBusinessImpl implements SqlactBusiness{
         Map<String, Object> dsQuery = new HashMap<String, Object>();
         dsQuery.put("UUID", design_uuid);
         List<Map<String, Object>> listDS = businessDS.list(dsQuery);
+        // 通过 DESIGN_SQL_UUID 参数获取‘DESIGN.VSOURCE’参数记录作为数据源配置
         String is_vsource = (String)listDS.get(0).get("VSOURCE");
         this.setVsource(is_vsource);
         this.setDatasource();
+        // 通过 DESIGN_SQL_UUID 参数获取‘DESIGN.VNAME/VDESC’参数记录作为SQL表名
         String is_vmane = (String)listDS.get(0).get("VNAME");
+        // 通过DESIGN_SQL_UUID参数获取‘DESIGNSQL.执行SQL’语句作为SQL语句生成基础
         String sql = (String)listDSSQL.get(0).get("CONTENT");
         String wheretj = (String)listDSSQL.get(0).get("WHERETJ");
         String para = (String)listDSSQL.get(0).get("PARA");
@@ -479,14 +521,17 @@ public class SqlactBusinessImpl implements SqlactBusiness{
         wheretj = URLDecoder.decode(wheretj, "utf-8").replaceAll("[\\t\\n\\r]","");
         para = URLDecoder.decode(para, "utf-8").replaceAll("[\\t\\n\\r]","");
         //替换表名
+        // 对SQL进行动态处理
         sql = sql.replace("&jf_mastertable", is_vmane);
+		// 从请求参数获取‘使用SQL参数/PARA’配置
 		String use_sql_param = (String)entity.get("USE_SQL_PARAM");
 		entity.remove("USE_SQL_PARAM");
         //自行处理额外参数，处理 jf_ 开头的参数
+        // 当前请求数据处理，组装对应MAP
         Map<String, Object> entity_data = new HashMap<String, Object>();
         //通过页面元素自动处理参数
-        if(!StringUtils.equals(use_sql_param,"true")) {
-            if (!StringUtils.equals("no", wheretj)) {
+        if(!StringUtils.equals(use_sql_param,"true")) { // SQL参数/PARA不生效
+            if (!StringUtils.equals("no", wheretj)) { // 查询条件且不为no时生效
                 String parse_where = whereXmlUtil.parseWhere(wheretj, entity);
                 sql = sql + parse_where;
             }
@@ -511,6 +556,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
             if (entity_data.get("UPDATE_TIME") == null) {
                 entity_data.put("UPDATE_TIME", new Date());
             }
+            // 组装update的键值对语句
             String keys = "";
             for (String key : entity_data.keySet()) {
                 keys += key + "=?,";
@@ -518,6 +564,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
             if (keys.length() > 0) {
                 keys = keys.substring(0, keys.length() - 1);
             }
+            // 对SQL进行动态处理
             sql = sql.replace("&jf_columns", keys);
             for (String key : entity.keySet()) {
                 if (key.indexOf("jf_") == -1) {
@@ -536,8 +583,8 @@ public class SqlactBusinessImpl implements SqlactBusiness{
                 }
                 sql = sql.replace("&" + key, (String) entity.get(key));
             }
-        } else {
-			if(!StringUtils.equals("no", wheretj)){
+        } else { // SQL参数/PARA生效
+			if(!StringUtils.equals("no", wheretj)){ // 查询条件且不为no时生效
                 String parse_where = whereXmlUtil.parseWhere(wheretj ,para);
                 sql = sql + parse_where;
             }
@@ -564,6 +611,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 				if (entity_data.get("UPDATE_TIME") == null) {
 					entity_data.put("UPDATE_TIME", new Date());
 				}
+				// 组装update的键值对语句
 				String keys = "";
 				for (String key : entity_data.keySet()) {
 					keys += key + "=?,";
@@ -571,6 +619,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 				if (keys.length() > 0) {
 					keys = keys.substring(0, keys.length() - 1);
 				}
+				// 对SQL进行动态处理
 				sql = sql.replace("&jf_columns", keys);
 				for (String s : b) {
 					String[] p = s.split("=");
@@ -594,6 +643,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
             }
     }
 
+	@Override
 	public void delete_true(Map<String, Object> entity) throws BusinessException, Exception {
 		String _className =  new Exception().getStackTrace()[1].getClassName();
 		if(_className.indexOf("action")>-1) {
@@ -607,6 +657,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
             System.out.println("代码位置参数为空,获取SQL代码表记录信息失败!");
         }
         entity.remove("DESIGN_SQL_UUID");
+		// 通过 DESIGN_SQL_UUID 参数获取‘DESIGNSQL’表记录和‘DESIGN’表记录
 		DesignsqlBusiness businessDSSQL = BusinessManager.getBusiness(DesignsqlBusiness.class);
         Map<String, Object> dssqlQuery = new HashMap<String, Object>();
         dssqlQuery.put("UUID", design_sql_uuid);
@@ -616,10 +667,13 @@ public class SqlactBusinessImpl implements SqlactBusiness{
         Map<String, Object> dsQuery = new HashMap<String, Object>();
         dsQuery.put("UUID", design_uuid);
         List<Map<String, Object>> listDS = businessDS.list(dsQuery);
+        // 通过 DESIGN_SQL_UUID 参数获取‘DESIGN.VSOURCE’参数记录作为数据源配置
         String is_vsource = (String)listDS.get(0).get("VSOURCE");
         this.setVsource(is_vsource);
         this.setDatasource();
+        // 通过 DESIGN_SQL_UUID 参数获取‘DESIGN.VNAME/VDESC’参数记录作为SQL表名
         String is_vmane = (String)listDS.get(0).get("VNAME");
+        // 通过DESIGN_SQL_UUID参数获取‘DESIGNSQL.执行SQL’语句作为SQL语句生成基础
         String sql = (String)listDSSQL.get(0).get("CONTENT");
         String wheretj = (String)listDSSQL.get(0).get("WHERETJ");
         String para = (String)listDSSQL.get(0).get("PARA");
@@ -627,12 +681,14 @@ public class SqlactBusinessImpl implements SqlactBusiness{
         wheretj = URLDecoder.decode(wheretj, "utf-8").replaceAll("[\\t\\n\\r]","");
 		para = URLDecoder.decode(para, "utf-8").replaceAll("[\\t\\n\\r]","");
         //替换表名
+        // 对SQL进行动态处理
         sql = sql.replace("&jf_mastertable", is_vmane);
+		// 从请求参数获取‘使用SQL参数/PARA’配置
 		String use_sql_param = (String)entity.get("USE_SQL_PARAM");
 		entity.remove("USE_SQL_PARAM");
 		//通过页面元素自动处理参数
-		if(!StringUtils.equals(use_sql_param,"true")) {
-			if(!StringUtils.equals("no", wheretj)){
+		if(!StringUtils.equals(use_sql_param,"true")) { // SQL参数/PARA不生效
+			if(!StringUtils.equals("no", wheretj)){ // 查询条件且不为no时生效
 				String parse_where = whereXmlUtil.parseWhere(wheretj ,entity);
 				sql = sql + parse_where;
 			}
@@ -654,8 +710,8 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 				}
 				sql = sql.replace("&"+key, (String)entity.get(key));
 			}
-		}else {
-			if(!StringUtils.equals("no", wheretj)){
+		}else { // SQL参数/PARA生效
+			if(!StringUtils.equals("no", wheretj)){ // 查询条件且不为no时生效
 				String parse_where = whereXmlUtil.parseWhere(wheretj ,para);
 				sql = sql + parse_where;
 			}
@@ -683,6 +739,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
         }
 	}
 	
+	@Override
 	public Page<Map<String, Object>> list(int pageNo, int pageSize, Map<String, Object> query) throws BusinessException, Exception {
 		String _className =  new Exception().getStackTrace()[1].getClassName();
 		if(_className.indexOf("action")>-1) {
@@ -698,6 +755,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 			pagenull.setItems(new ArrayList<Map<String, Object>>());
             return pagenull;
         }
+		// 通过 DESIGN_SQL_UUID 参数获取‘DESIGNSQL’表记录和‘DESIGN’表记录
 		DesignsqlBusiness businessDSSQL = BusinessManager.getBusiness(DesignsqlBusiness.class);
         Map<String, Object> dssqlQuery = new HashMap<String, Object>();
         dssqlQuery.put("UUID", design_sql_uuid);
@@ -707,11 +765,14 @@ public class SqlactBusinessImpl implements SqlactBusiness{
         Map<String, Object> dsQuery = new HashMap<String, Object>();
         dsQuery.put("UUID", design_uuid);
         List<Map<String, Object>> listDS = businessDS.list(dsQuery);
+        // 通过 DESIGN_SQL_UUID 参数获取‘DESIGN.VSOURCE’参数记录作为数据源配置
         String is_vsource = (String)listDS.get(0).get("VSOURCE");
         this.setVsource(is_vsource);
         this.setDatasource();
+        // 通过 DESIGN_SQL_UUID 参数获取‘DESIGN.VNAME/VDESC/VBM’参数记录作为SQL表名
         String is_vmane = (String)listDS.get(0).get("VNAME");
         String is_vbm = (String) listDS.get(0).get("VBM");
+        // 通过DESIGN_SQL_UUID参数获取‘DESIGNSQL.执行SQL’语句作为SQL语句生成基础
         String sql = (String)listDSSQL.get(0).get("CONTENT");
         String wheretj = (String)listDSSQL.get(0).get("WHERETJ");
         String orderpx = (String)listDSSQL.get(0).get("ORDERPX");
@@ -720,7 +781,9 @@ public class SqlactBusinessImpl implements SqlactBusiness{
         wheretj = URLDecoder.decode(wheretj, "utf-8").replaceAll("[\\t\\n\\r]","");
         orderpx = URLDecoder.decode(orderpx, "utf-8").replaceAll("[\\t\\n\\r]","");
 		para = URLDecoder.decode(para, "utf-8").replaceAll("[\\t\\n\\r]","");
+        // 对SQL进行动态处理
         if(sql.indexOf("&jf_mastertable_s")>-1){
+            // 自定义表名位于 &jf_mastertable_s 与 &jf_mastertable_e 之间
             int custom_start = sql.indexOf("&jf_mastertable_s")+"&jf_mastertable_s".length();
             int custom_end = sql.indexOf("&jf_mastertable_e");
             is_vmane = sql.substring(custom_start,custom_end);
@@ -734,15 +797,16 @@ public class SqlactBusinessImpl implements SqlactBusiness{
         }else{
             sql = sql.replace("&jf_mastertable", is_vmane);
         }
+		// 从请求参数获取‘使用SQL参数/PARA’配置
 		String use_sql_param = (String)query.get("USE_SQL_PARAM");
 		//通过页面元素自动处理参数
-		if(!StringUtils.equals(use_sql_param,"true")) {
-			if(!StringUtils.equals("no", wheretj)){
+		if(!StringUtils.equals(use_sql_param,"true")) { // SQL参数/PARA不生效
+			if(!StringUtils.equals("no", wheretj)){ // 查询条件且不为no时生效
 				String parse_where = whereXmlUtil.parseWhere(wheretj ,query);
 				sql = sql + parse_where;
 			}
 
-			if(!StringUtils.equals("no", orderpx)){
+			if(!StringUtils.equals("no", orderpx)){ // 排序条件且不为no时生效
 				sql = sql + orderpx;
 			}
 	
@@ -763,13 +827,13 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 				}
 				sql = sql.replace("&"+key, (String)query.get(key));
 			}
-		}else {
-			if(!StringUtils.equals("no", wheretj)){
+		}else { // SQL参数/PARA生效
+			if(!StringUtils.equals("no", wheretj)){ // 查询条件且不为no时生效
 				String parse_where = whereXmlUtil.parseWhere(wheretj ,para);
 				sql = sql + parse_where;
 			}
 
-			if(!StringUtils.equals("no", orderpx)){
+			if(!StringUtils.equals("no", orderpx)){ // 排序条件且不为no时生效
 				sql = sql + orderpx;
 			}
 
@@ -789,6 +853,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 	            }
 	        }
 		}
+		// 动态处理 &jf_pageNo参数 &jf_pageSize参数
 		int pageStart = (pageNo-1)*pageSize;
 		if(sql.indexOf("&jf_pageNo")>-1){
 			sql = sql.replace("&jf_pageNo", String.valueOf(pageStart));
@@ -796,6 +861,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 		if(sql.indexOf("&jf_pageSize")>-1){
 			sql = sql.replace("&jf_pageSize", String.valueOf(pageSize));
 		}
+		// 执行SQL语句拼接
 		List<Map<String, Object>> items = null;
         items = DbUtil.use(this.vsource).query(sql);
         
@@ -812,6 +878,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 		return page;
 	}
 	
+	@Override
 	public List<Map<String, Object>> list(Map<String, Object> query) throws BusinessException, Exception {
 		String _className =  new Exception().getStackTrace()[1].getClassName();
 		if(_className.indexOf("action")>-1) {
@@ -825,6 +892,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
             System.out.println("代码位置参数为空,获取SQL代码表记录信息失败!");
             return new ArrayList<Map<String, Object>>();
         }
+		// 通过 DESIGN_SQL_UUID 参数获取‘DESIGNSQL’表记录和‘DESIGN’表记录
 		DesignsqlBusiness businessDSSQL = BusinessManager.getBusiness(DesignsqlBusiness.class);
         Map<String, Object> dssqlQuery = new HashMap<String, Object>();
         dssqlQuery.put("UUID", design_sql_uuid);
@@ -834,10 +902,13 @@ public class SqlactBusinessImpl implements SqlactBusiness{
         Map<String, Object> dsQuery = new HashMap<String, Object>();
         dsQuery.put("UUID", design_uuid);
         List<Map<String, Object>> listDS = businessDS.list(dsQuery);
+        // 通过 DESIGN_SQL_UUID 参数获取‘DESIGN.VSOURCE’参数记录作为数据源配置
         String is_vsource = (String)listDS.get(0).get("VSOURCE");
         this.setVsource(is_vsource);
         this.setDatasource();
+        // 通过 DESIGN_SQL_UUID 参数获取‘DESIGN.VNAME/VDESC’参数记录作为SQL表名
         String is_vmane = (String)listDS.get(0).get("VNAME");
+        // 通过DESIGN_SQL_UUID参数获取‘DESIGNSQL.执行SQL’语句作为SQL语句生成基础
         String sql = (String)listDSSQL.get(0).get("CONTENT");
         String wheretj = (String)listDSSQL.get(0).get("WHERETJ");
         String orderpx = (String)listDSSQL.get(0).get("ORDERPX");
@@ -847,7 +918,9 @@ public class SqlactBusinessImpl implements SqlactBusiness{
         orderpx = URLDecoder.decode(orderpx, "utf-8").replaceAll("[\\t\\n\\r]","");
 		para = URLDecoder.decode(para, "utf-8").replaceAll("[\\t\\n\\r]","");
         //替换表名
+        // 对SQL进行动态处理
         if(sql.indexOf("&jf_mastertable_s")>-1){
+            // 自定义表名位于 &jf_mastertable_s 与 &jf_mastertable_e 之间
             int custom_start = sql.indexOf("&jf_mastertable_s")+"&jf_mastertable_s".length();
             int custom_end = sql.indexOf("&jf_mastertable_e");
             is_vmane = sql.substring(custom_start,custom_end);
@@ -861,14 +934,15 @@ public class SqlactBusinessImpl implements SqlactBusiness{
         }else{
             sql = sql.replace("&jf_mastertable", is_vmane);
         }
+		// 从请求参数获取‘使用SQL参数/PARA’配置
 		String use_sql_param = (String)query.get("USE_SQL_PARAM");
 		//通过页面元素自动处理参数
-		if(!StringUtils.equals(use_sql_param,"true")) {
-			if(!StringUtils.equals("no", wheretj)){
+		if(!StringUtils.equals(use_sql_param,"true")) { // SQL参数/PARA不生效
+			if(!StringUtils.equals("no", wheretj)){ // 查询条件且不为no时生效
 				String parse_where = whereXmlUtil.parseWhere(wheretj ,query);
 				sql = sql + parse_where;
 			}
-			if(!StringUtils.equals("no", orderpx)){
+			if(!StringUtils.equals("no", orderpx)){ // 排序条件且不为no时生效
 				sql = sql + orderpx;
 			}
 			for (String key : query.keySet()){
@@ -888,13 +962,13 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 				}
 				sql = sql.replace("&"+key, (String)query.get(key));
 			}
-		}else {
-			if(!StringUtils.equals("no", wheretj)){
+		}else { // SQL参数/PARA生效
+			if(!StringUtils.equals("no", wheretj)){ // 查询条件且不为no时生效
 				String parse_where = whereXmlUtil.parseWhere(wheretj ,para);
 				sql = sql + parse_where;
 			}
 
-			if(!StringUtils.equals("no", orderpx)){
+			if(!StringUtils.equals("no", orderpx)){ // 排序条件且不为no时生效
 				sql = sql + orderpx;
 			}
 
@@ -909,6 +983,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 	            
 	        }
 		}
+		// 执行SQL语句拼接
 		List<Map<String, Object>> items = null;
         items = DbUtil.use(this.vsource).query(sql);
         this.setLog_moudle_name((String)listDS.get(0).get("VDESC"));
@@ -916,6 +991,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 		return items;
     }
 	
+	@Override
 	public int listCount(String is_vsource, String is_vname, String wheretj, String param, Map<String, Object> query) throws BusinessException, Exception {
 		String _className =  new Exception().getStackTrace()[1].getClassName();
 		if(_className.indexOf("action")>-1) {
@@ -928,7 +1004,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
         this.setDatasource();
         String sql = "select count(1) c from " + is_vname ;
 		String use_sql_param = (String)query.get("USE_SQL_PARAM");
-		if(!StringUtils.equals(use_sql_param,"true")) {
+		if(!StringUtils.equals(use_sql_param,"true")) { // SQL参数/PARA不生效
 			//校验元属性
 			if(!StringUtils.equals("no", wheretj)){
 				String parse_where = whereXmlUtil.parseWhere(wheretj ,query);
@@ -941,7 +1017,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 				}
 				sql = sql.replace("&"+key, (String)query.get(key));
 			}
-		}else {
+		}else { // SQL参数/PARA生效
 			//校验元属性
 			if(!StringUtils.equals("no", wheretj)){
 				String parse_where = whereXmlUtil.parseWhere(wheretj ,param);
@@ -959,6 +1035,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 
 	        }
 		}
+        // 执行SQL语句拼接
         List<Map<String, Object>> items = null;
         items = DbUtil.use(this.vsource).query(sql);
         Long lo = (Long)items.get(0).get("c");
