@@ -32,13 +32,20 @@ public class BusinessManager implements ApplicationContextAware {
 	 * @return 容器中该类型的 bean
 	 */
 	public static <T> T getBusiness(Class<T> type) {
+		return getContext().getBean(type);
+	}
+
+	/**
+	 * 取 bean 的上下文：设置过的，否则 Web 应用的根上下文
+	 */
+	public static ApplicationContext getContext() {
 		ApplicationContext ctx = context;
 		if (ctx == null) {
 			ctx = ContextLoader.getCurrentWebApplicationContext();
 		}
 		if (ctx == null) {
-			throw new IllegalStateException("Spring 上下文未建立，无法取得 " + type.getName());
+			throw new IllegalStateException("Spring 上下文未建立");
 		}
-		return ctx.getBean(type);
+		return ctx;
 	}
 }

@@ -56,7 +56,7 @@ public class QueryParamUtil {
 	 * 查询结果中的时间值转为 yyyy-MM-dd HH:mm:ss 字符串，以便转成 json
 	 */
 	public static List<Map<String, Object>> DateTimeToString(List<Map<String, Object>> list)
-			throws SQLException, ParseException {
+			throws SQLException {
 		for (Map<String, Object> map : list) {
 			for (Map.Entry<String, Object> e : map.entrySet()) {
 				if (e.getValue() instanceof Date) {

@@ -6,7 +6,7 @@ import com.zallarix.business.comp.BusinessManager;
 import com.zallarix.business.exception.BusinessException;
 import com.zallarix.business.util.RequestUtils;
 import com.jf.flow.common.FlowMessageUtil;
-import com.jw.app.business.utils.Status;
+import com.zallarix.business.util.Status;
 
 import java.util.Map;
 

@@ -7,7 +7,7 @@ import com.zallarix.business.exception.BusinessException;
 import com.zallarix.business.util.QueryParamUtil;
 import com.zallarix.business.util.RequestUtils;
 import com.jf.flow.business.InstanceReadBusiness;
-import com.jw.app.business.utils.Status;
+import com.zallarix.business.util.Status;
 
 import java.util.List;
 import java.util.Map;

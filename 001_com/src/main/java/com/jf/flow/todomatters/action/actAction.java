@@ -8,7 +8,7 @@ import com.zallarix.business.util.QueryParamUtil;
 import com.zallarix.business.util.RequestUtils;
 import com.jf.flow.business.TodomattersBusiness;
 import com.jf.flow.common.FlowMessageUtil;
-import com.jw.app.business.utils.Status;
+import com.zallarix.business.util.Status;
 
 import java.util.List;
 import java.util.Map;
