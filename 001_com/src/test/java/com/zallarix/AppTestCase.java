@@ -1,5 +1,7 @@
 package com.zallarix;
 
+import javax.servlet.ServletException;
+
 import net.sf.json.JSONObject;
 
 import org.apache.struts2.StrutsSpringJUnit4TestCase;
@@ -20,7 +22,7 @@ public abstract class AppTestCase extends StrutsSpringJUnit4TestCase<Object> {
 
 	/**
 	 * Runs the action at uri with the given name, value, name, value... parameters and returns what
-	 * it wrote.
+	 * it wrote; a redirect's target is in response.getRedirectedUrl().
 	 */
 	protected String run(String uri, String... params) throws Exception {
 		MockHttpSession session = (MockHttpSession) request.getSession();
@@ -29,7 +31,15 @@ public abstract class AppTestCase extends StrutsSpringJUnit4TestCase<Object> {
 		for (int i = 0; i < params.length; i += 2) {
 			request.addParameter(params[i], params[i + 1]);
 		}
-		return executeAction(uri);
+		try {
+			return executeAction(uri);
+		} catch (ServletException e) {
+			// executeAction refuses any status but 200; a redirect is an answer here.
+			if (response.getRedirectedUrl() == null) {
+				throw e;
+			}
+			return response.getContentAsString();
+		}
 	}
 
 	/** Runs an action whose result is json and returns the object it wrote. */
