@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.Before;
 import org.junit.Test;
 
 import com.jf.app.business.StoreBusiness;
@@ -17,12 +18,19 @@ import com.jf.app.business.StorePersonalBusiness;
 import com.jf.app.business.StoreShareBusiness;
 import com.jf.app.business.StoreUserBusiness;
 import com.zallarix.AppTestCase;
+import com.zallarix.business.comp.BusinessManager;
 
 /**
  * 文件存储: each store view opens its tab, and its detail and search pages with a row of that store
  * (read back through the store's Business) handed in as URL-encoded fields.
  */
 public class StoreViewsTest extends AppTestCase {
+
+	/** Tests that hand BusinessManager a context of their own clear it afterwards; take ours back. */
+	@Before
+	public void useThisContext() {
+		BusinessManager.setContext(applicationContext);
+	}
 
 	private final String tag = "文件-" + System.nanoTime();
 
