@@ -2,9 +2,13 @@ package com.zallarix;
 
 import javax.servlet.ServletException;
 
+import com.opensymphony.xwork2.ActionContext;
+import com.zallarix.business.comp.BusinessManager;
+
 import net.sf.json.JSONObject;
 
 import org.apache.struts2.StrutsSpringJUnit4TestCase;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockHttpSession;
@@ -21,6 +25,14 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 public abstract class AppTestCase extends StrutsSpringJUnit4TestCase<Object> {
 
 	/**
+	 * BusinessManager hands out the beans of this test's context.
+	 */
+	@Before
+	public void useTestContext() {
+		BusinessManager.setContext(applicationContext);
+	}
+
+	/**
 	 * Runs the action at uri with the given name, value, name, value... parameters and returns what
 	 * it wrote; a redirect's target is in response.getRedirectedUrl().
 	 */
@@ -28,6 +40,8 @@ public abstract class AppTestCase extends StrutsSpringJUnit4TestCase<Object> {
 		MockHttpSession session = (MockHttpSession) request.getSession();
 		initServletMockObjects();
 		request.setSession(session);
+		// a fresh value stack, so nothing set by the previous call reaches this one
+		ActionContext.setContext(null);
 		for (int i = 0; i < params.length; i += 2) {
 			request.addParameter(params[i], params[i + 1]);
 		}
