@@ -150,15 +150,15 @@ public class AwardFileTest extends AwardTestCase {
 	}
 
 	@Test
-	public void chartMonthsAndStations() throws Exception {
+	public void chartMonthsStationsAndFaultTypes() throws Exception {
 		db().update("DELETE FROM c_t_daily_operation");
 		db().update("DELETE FROM c_t_network_info");
 		db().update("INSERT INTO c_t_network_info (UUID, STATION_NAME, DELETE_FLAG) VALUES ('S1', '东城变电站', '0'), ('S2', '西城变电站', '0')");
-		db().update("INSERT INTO c_t_daily_operation (UUID, STATION_ID, RESPONSE_TIME, FAULT_TIME, FAULT_PLACE) VALUES"
-				+ " ('D1', 'S1', '2020-01-15 08:00:00', '2020-01-15 07:00:00', '1'),"
-				+ " ('D2', 'S1', '2020-01-20 08:00:00', '2020-01-20 07:00:00', '2'),"
-				+ " ('D3', 'S2', '2020-03-05 08:00:00', '2020-03-05 07:00:00', '1'),"
-				+ " ('D4', 'S2', '2019-01-01 08:00:00', '2019-01-01 07:00:00', '1')");
+		db().update("INSERT INTO c_t_daily_operation (UUID, STATION_ID, RESPONSE_TIME, FAULT_TIME, FAULT_PLACE, FAULT_TYPE) VALUES"
+				+ " ('D1', 'S1', '2020-01-15 08:00:00', '2020-01-15 07:00:00', '1', '1'),"
+				+ " ('D2', 'S1', '2020-01-20 08:00:00', '2020-01-20 07:00:00', '2', '1'),"
+				+ " ('D3', 'S2', '2020-03-05 08:00:00', '2020-03-05 07:00:00', '1', '2'),"
+				+ " ('D4', 'S2', '2019-01-01 08:00:00', '2019-01-01 07:00:00', '1', '2')");
 
 		JSONObject months = json(NS + "dataAction_chart.action", "type", "1", f("YEAR"), "2020");
 		assertEquals("[\"2\",\"0\",\"1\",\"0\",\"0\",\"0\",\"0\",\"0\",\"0\",\"0\",\"0\",\"0\"]",
@@ -169,5 +169,13 @@ public class AwardFileTest extends AwardTestCase {
 		assertEquals("[\"东城\",\"西城\"]", stations.getJSONArray("station").toString());
 		assertEquals("[\"1\",\"1\"]", stations.getJSONArray("xianc").toString());
 		assertEquals("[\"1\",\"0\"]", stations.getJSONArray("yuanc").toString());
+
+		// 故障类型取自字典 dm_fault_type（初始数据）
+		JSONObject types = json(NS + "dataAction_chart.action", "type", "4", f("YEAR"), "2020")
+				.getJSONArray("rows").getJSONObject(0);
+		assertEquals("[\"设备故障\",\"线路故障\"]", types.getJSONArray("fault_type").toString());
+		assertEquals("设备故障", types.getJSONArray("count").getJSONObject(0).getString("name"));
+		assertEquals("2", types.getJSONArray("count").getJSONObject(0).getString("value"));
+		assertEquals("1", types.getJSONArray("count").getJSONObject(1).getString("value"));
 	}
 }
