@@ -10,7 +10,7 @@ SET NAMES utf8mb4;
 -- data sources, designer, generic SQL API
 -- 设计的设计: c_t_design itself as a designed table, so designs are written and listed through the SQL API (pubN with toOpe=design-...)
 INSERT INTO c_t_design (UUID, VNAME, VDESC, VBM, VSOURCE, ORDERBY, DELETE_FLAG, CREATE_TIME, UPDATE_TIME) VALUES
-  ('design', 'c_t_design', '设计', 't', 'dataSource-business', 0, '0', NOW(), NOW());
+  ('design', 'c_t_design', '设计', 't', 'system', 0, '0', NOW(), NOW());
 INSERT INTO c_t_design_sql (UUID, DSID, NAME, CONTENT, WHERETJ, ORDERPX, PARA, ORDERBY, DELETE_FLAG, CREATE_TIME, UPDATE_TIME) VALUES
   ('design-insert', 'design', '新增设计', 'insert into &jf_mastertable &jf_columns', 'no', 'no', 'no', 1, '0', NOW(), NOW()),
   ('design-update', 'design', '修改设计', 'update &jf_mastertable set &jf_columns', '<where><jf_UUID><![CDATA[ and UUID = ''&jf_UUID'']]></jf_UUID></where>', 'no', 'no', 2, '0', NOW(), NOW()),
