@@ -107,7 +107,7 @@ public class DingTalkServer
         else if (path.equals("/user/getDeptMember"))
             answer = ok("userIds", members(p.get("deptId")));
         else if (path.equals("/topapi/message/corpconversation/asyncsend_v2"))
-            answer = send(p.get("agent_id"), p.get("userid_list"), p.get("msg"));
+            answer = send(p.get("agent_id"), p.get("userid_list"), p.containsKey("content") ? p.get("content") : p.get("msg"));
         else if (path.equals("/topapi/message/corpconversation/getsendresult"))
             answer = sendResult(p.get("task_id"));
         else
@@ -218,6 +218,10 @@ public class DingTalkServer
         return ids;
     }
 
+    /**
+     * Records the message for each user; msg is the text itself when the SDK posted JSON (whose
+     * flat pairs give "content"), else the form's msg JSON holding it.
+     */
     private Map<String, Object> send(String agentId, String useridList, String msg)
     {
         if (agentId == null || !agentId.equals(data.getProperty("agent.id")))

@@ -49,30 +49,32 @@ import org.apache.commons.lang.StringUtils;
  * @Description: 钉钉相关的接口
  */
 public class getDDConfig {
+    // 钉钉开放接口地址(quartz_service 中的 dd_oapi_url, 缺省为钉钉的地址)
+    private static final String oapi = PropUtil.getValue("dd_oapi_url", "quartz_service", "https://oapi.dingtalk.com");
     // 获取用户accessToken URL
-    private static final String getAccessTokenUrl = "https://oapi.dingtalk.com/gettoken";
+    private static final String getAccessTokenUrl = oapi + "/gettoken";
     // 获取用户userId_byAuthCode URL
-    private static final String getUserId = "https://oapi.dingtalk.com/user/getuserinfo";
+    private static final String getUserId = oapi + "/user/getuserinfo";
     // 获取用户userId_byUnionId URL
-    private static final String getUseridByUnionid = "https://oapi.dingtalk.com/user/getUseridByUnionid";
+    private static final String getUseridByUnionid = oapi + "/user/getUseridByUnionid";
     // 获取用户UnionId_byTempCode URL
-    private static final String getuserinfo_bycode = "https://oapi.dingtalk.com/sns/getuserinfo_bycode";
+    private static final String getuserinfo_bycode = oapi + "/sns/getuserinfo_bycode";
     // 获取用户详情_byUserID URL
-    private static final String getuserinfo_byuserid = "https://oapi.dingtalk.com/user/get";
+    private static final String getuserinfo_byuserid = oapi + "/user/get";
     // 获取部门 URL
-    private static final String getdeptlist = "https://oapi.dingtalk.com/department/list";
+    private static final String getdeptlist = oapi + "/department/list";
     // 获取部门详情 URL
-    private static final String getdeptInfo_bydeptId = "https://oapi.dingtalk.com/department/get";
+    private static final String getdeptInfo_bydeptId = oapi + "/department/get";
     // 发送工作消息 URL
-    private static final String sendMessage = "https://oapi.dingtalk.com/topapi/message/corpconversation/asyncsend_v2";
+    private static final String sendMessage = oapi + "/topapi/message/corpconversation/asyncsend_v2";
     // 获取发送任务的结果 URL
-    private static final String sendMessageResult = "https://oapi.dingtalk.com/topapi/message/corpconversation/getsendresult";
+    private static final String sendMessageResult = oapi + "/topapi/message/corpconversation/getsendresult";
     // 获取部门成员 URL
-    private static final String getDepUserid = "https://oapi.dingtalk.com/user/getDeptMember";
+    private static final String getDepUserid = oapi + "/user/getDeptMember";
     // 获取用户详情 URL
-    private static final String getUserList = "https://oapi.dingtalk.com/user/get";
+    private static final String getUserList = oapi + "/user/get";
     // 获取部门用户userid通过mobile手机号 URL
-    private static final String getUserIdFromMobile = "https://oapi.dingtalk.com/user/get_by_mobile";
+    private static final String getUserIdFromMobile = oapi + "/user/get_by_mobile";
     // 公共工具
     private static final Java_tool jt = new Java_tool();
 
@@ -134,7 +136,7 @@ public class getDDConfig {
      * @Description: 获取 jsapi_ticket
      */
     public static String getjsapi_ticket() {
-        DefaultDingTalkClient client = new DefaultDingTalkClient("https://oapi.dingtalk.com/get_jsapi_ticket");
+        DefaultDingTalkClient client = new DefaultDingTalkClient(oapi + "/get_jsapi_ticket");
         OapiGetJsapiTicketRequest req = new OapiGetJsapiTicketRequest();
         req.setTopHttpMethod("GET");
         String ticket = "";
