@@ -43,9 +43,8 @@ public class QueryParamUtil {
 				continue;
 			}
 			String value = e.getValue().toString();
-			if (StringUtils.contains(value, "DATE_") && value.split("_").length >= 2
-					&& value.split("_")[1].length() > 0) {
-				String tempDate = DateFormatUtils.format(new Date(Long.parseLong(value.split("_")[1])), "yyyy-MM-dd");
+			if (value.matches("DATE_\\d+")) {
+				String tempDate = DateFormatUtils.format(new Date(Long.parseLong(value.substring(5))), "yyyy-MM-dd");
 				e.setValue(DateUtils.parseDate(tempDate, new String[] { "yyyy-MM-dd" }));
 			}
 		}
