@@ -1,8 +1,14 @@
 package com.zallarix;
 
+import javax.servlet.ServletException;
+
+import com.opensymphony.xwork2.ActionContext;
+import com.zallarix.business.comp.BusinessManager;
+
 import net.sf.json.JSONObject;
 
 import org.apache.struts2.StrutsSpringJUnit4TestCase;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockHttpSession;
@@ -19,17 +25,35 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 public abstract class AppTestCase extends StrutsSpringJUnit4TestCase<Object> {
 
 	/**
+	 * BusinessManager hands out the beans of this test's context.
+	 */
+	@Before
+	public void useTestContext() {
+		BusinessManager.setContext(applicationContext);
+	}
+
+	/**
 	 * Runs the action at uri with the given name, value, name, value... parameters and returns what
-	 * it wrote.
+	 * it wrote; a redirect's target is in response.getRedirectedUrl().
 	 */
 	protected String run(String uri, String... params) throws Exception {
 		MockHttpSession session = (MockHttpSession) request.getSession();
 		initServletMockObjects();
 		request.setSession(session);
+		// a fresh value stack, so nothing set by the previous call reaches this one
+		ActionContext.setContext(null);
 		for (int i = 0; i < params.length; i += 2) {
 			request.addParameter(params[i], params[i + 1]);
 		}
-		return executeAction(uri);
+		try {
+			return executeAction(uri);
+		} catch (ServletException e) {
+			// executeAction refuses any status but 200; a redirect is an answer here.
+			if (response.getRedirectedUrl() == null) {
+				throw e;
+			}
+			return response.getContentAsString();
+		}
 	}
 
 	/** Runs an action whose result is json and returns the object it wrote. */
