@@ -478,4 +478,6 @@ CREATE TABLE c_t_store_user (
 
 
 -- outside services
+-- 爬取续爬时取 MAX(PAGE+0) 当整数页码读: 页码列须为整数 (文本列加 0 得小数 "1.0")
+ALTER TABLE t_award_file MODIFY PAGE INT;
 

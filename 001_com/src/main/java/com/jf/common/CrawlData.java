@@ -27,11 +27,11 @@ public class CrawlData {
 	
 	private static DataMBusiness business = (DataMBusiness) BusinessManager.getBusiness(DataMBusiness.class);
 	
-	public final static String URL_ALL = "http://203.0.113.10:8080/zjgy-case-webapp/case/select.do";
+	public final static String URL_ALL = PropUtil.getValue("case_site_url", "quartz_service", "http://203.0.113.10:8080") + "/zjgy-case-webapp/case/select.do";
 	
-	public final static String URL = "http://203.0.113.10:8080/zjgy-case-webapp/case/select";
+	public final static String URL = PropUtil.getValue("case_site_url", "quartz_service", "http://203.0.113.10:8080") + "/zjgy-case-webapp/case/select";
 	
-	public final static String URL_BIR="http://203.0.113.10:8080";
+	public final static String URL_BIR=PropUtil.getValue("case_site_url", "quartz_service", "http://203.0.113.10:8080");
 	
 	/**
 	 * 爬取数据

@@ -31,11 +31,11 @@ public class CrawlDataXs {
 
 	private static DataMBusiness business = (DataMBusiness) (BusinessManager
 			.getBusiness(DataMBusiness.class));
-	public final static String URL_ALL = "http://203.0.113.10:8080/court-case-webapp/case/select.do";
+	public final static String URL_ALL = PropUtil.getValue("case_site_url", "quartz_service", "http://203.0.113.10:8080") + "/court-case-webapp/case/select.do";
 
-	public final static String URL = "http://203.0.113.10:8080/court-case-webapp/case/select";
+	public final static String URL = PropUtil.getValue("case_site_url", "quartz_service", "http://203.0.113.10:8080") + "/court-case-webapp/case/select";
 
-	public final static String URL_BIR = "http://203.0.113.10:8080";
+	public final static String URL_BIR = PropUtil.getValue("case_site_url", "quartz_service", "http://203.0.113.10:8080");
 
 	public static void crawlData_xs() {
 		Map<String, String> params = new HashMap<String, String>();
