@@ -5,6 +5,23 @@ SET NAMES utf8mb4;
 
 
 -- system administration
+INSERT INTO c_t_frontapi (UUID, API_CODE, API_NAME, API_URL, API_TYPE, API_PARAM, REMARK, SORT_NO, DELETE_FLAG, CREATE_TIME, CREATOR_ID) VALUES
+ ('frontapi-1', 'getData1', '示例接口1', '/zallarix/testApi/dataAction_getData1.action', 'http', 'updatedata_ip_1,updatedata_port_1,updatedata_slaveid_1,updatedata_coil_1', '表单参数', 1, '0', NOW(), 'admin'),
+ ('frontapi-2', 'getData2', '示例接口2', '/zallarix/testApi/dataAction_getData2.action', 'http', 'es_json', 'JSON参数', 2, '0', NOW(), 'admin'),
+ ('frontapi-3', 'getLoginUnitbm', '单位树', '/zallarix/testApi/dataAction_getLoginUnitbm.action', 'http', '', '', 3, '0', NOW(), 'admin');
+
+INSERT INTO c_t_uploadfile (UUID, FILE_NAME, FILE_TYPE, FILE_SIZE, FILE_PATH, BINARY_DATA, TABLE_NAME, BUSINESS_ID, REMARK, DELETE_FLAG, CREATE_TIME, CREATOR_ID) VALUES
+ ('uploadfile-1', '说明.txt', 'txt', 12, NULL, 'hello world\n', 'c_t_frontapi', 'frontapi-1', '', '0', '2026-01-02 10:00:00', 'admin'),
+ ('uploadfile-2', 'readme.txt', 'txt', 6, NULL, 'readme', 'c_t_frontapi', 'frontapi-2', '', '0', '2026-01-01 10:00:00', 'admin');
+
+INSERT INTO c_t_tables_info (UUID, TABLE_NAME, TABLE_CNAME, COLUMN_NAME, COLUMN_CNAME, COLUMN_TYPE, CODE_TABLE, SORT_NO, REMARK) VALUES
+ ('standard-1', 'c_t_frontapi', '前端接口登记', 'API_CODE', '接口编码', 'VARCHAR', NULL, 1, ''),
+ ('standard-2', 'c_t_frontapi', '前端接口登记', 'API_NAME', '接口名称', 'VARCHAR', NULL, 2, ''),
+ ('standard-3', 'c_t_uploadfile', '上传文件', 'FILE_NAME', '文件名', 'VARCHAR', NULL, 1, '');
+
+INSERT INTO c_t_report (UUID, CODE_ID, CODE_NAME, PARENT_ID, XML_INFO, XML_COLUMN, PARAMETER, SQL_INFO, SORT_NO, TAG_DELETE, CREATE_TIME) VALUES
+ ('report-1', 'R001', '前端接口清单', NULL, '<report><title>前端接口清单</title><column>API_CODE</column><column>API_NAME</column></report>', 'API_CODE,API_NAME', '"TITLE":"前端接口清单"', 'SELECT API_CODE, API_NAME FROM c_t_frontapi WHERE DELETE_FLAG = ''0'' ORDER BY SORT_NO', 1, '0', NOW()),
+ ('report-2', 'R002', '上传文件清单', NULL, '<report><title>上传文件清单</title><column>FILE_NAME</column></report>', 'FILE_NAME', NULL, 'SELECT FILE_NAME, FILE_SIZE FROM c_t_uploadfile WHERE DELETE_FLAG = ''0'' ORDER BY FILE_NAME', 2, '0', NOW());
 
 
 -- data sources, designer, generic SQL API
