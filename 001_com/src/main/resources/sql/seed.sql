@@ -6,7 +6,7 @@ SET NAMES utf8mb4;
 
 -- system administration
 INSERT INTO c_t_frontapi (UUID, API_CODE, API_NAME, API_URL, API_TYPE, API_PARAM, REMARK, SORT_NO, DELETE_FLAG, CREATE_TIME, CREATOR_ID) VALUES
- ('frontapi-1', 'getData1', '示例接口1', '/zallarix/testApi/dataAction_getData1.action', 'http', 'updatedata_ip_1,updatedata_port_1,updatedata_slaveid_1,updatedata_coil_1', '表单参数', 1, '0', NOW(), 'admin'),
+ ('frontapi-1', 'getData1', '示例接口1', '/zallarix/testApi/dataAction_getData1.action', 'http', 'ip_1,port_1,slaveid_1,coil_1', '表单参数', 1, '0', NOW(), 'admin'),
  ('frontapi-2', 'getData2', '示例接口2', '/zallarix/testApi/dataAction_getData2.action', 'http', 'es_json', 'JSON参数', 2, '0', NOW(), 'admin'),
  ('frontapi-3', 'getLoginUnitbm', '单位树', '/zallarix/testApi/dataAction_getLoginUnitbm.action', 'http', '', '', 3, '0', NOW(), 'admin');
 
