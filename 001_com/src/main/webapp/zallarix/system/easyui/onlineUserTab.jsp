@@ -1,0 +1,9 @@
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
+<%@ taglib prefix="s" uri="/struts-tags" %>
+<!DOCTYPE html>
+<html>
+<head><meta charset="UTF-8"><title>在线用户</title></head>
+<body>
+<h1>在线用户</h1>
+</body>
+</html>

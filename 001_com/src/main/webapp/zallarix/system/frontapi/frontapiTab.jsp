@@ -1,0 +1,9 @@
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
+<%@ taglib prefix="s" uri="/struts-tags" %>
+<!DOCTYPE html>
+<html>
+<head><meta charset="UTF-8"><title>前端接口</title></head>
+<body>
+<h1>前端接口</h1>
+</body>
+</html>
