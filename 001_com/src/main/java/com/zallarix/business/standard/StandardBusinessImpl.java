@@ -129,18 +129,23 @@ public class StandardBusinessImpl implements StandardBusiness {
 	}
 
 	/**
-	 * 按 TABLE_NAME 取缓存中的字段说明，缓存中没有时查询后放入
+	 * 按 TABLE_NAME 取缓存中该表的字段说明，缓存中没有时查询后放入；没有 TABLE_NAME 时直接查询
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
-	public List<Map<String, Object>> list_tables_info_cache(final Map<String, Object> map)
+	public List<Map<String, Object>> list_tables_info_cache(Map<String, Object> map)
 			throws BusinessException {
-		return (List<Map<String, Object>>) CacheKit.get(CACHE_NAME, (String) map.get("TABLE_NAME"),
-				new IDataLoader() {
-					public Object load() {
-						return standardDAO.list_tables_info(map);
-					}
-				});
+		String tableName = (String) map.get("TABLE_NAME");
+		if (tableName == null) {
+			return standardDAO.list_tables_info(map);
+		}
+		return (List<Map<String, Object>>) getCache(tableName, new IDataLoader() {
+			public Object load() {
+				Map<String, Object> query = new HashMap<String, Object>();
+				query.put("TABLE_NAME", tableName);
+				return standardDAO.list_tables_info(query);
+			}
+		});
 	}
 
 	/**
@@ -156,6 +161,18 @@ public class StandardBusinessImpl implements StandardBusiness {
 	@Override
 	public List<Map<String, Object>> excuteSql(String sql) throws BusinessException {
 		return standardDAO.excuteSql(sql);
+	}
+
+	/**
+	 * 取缓存项，没有时由 loader 加载并放入缓存
+	 */
+	private Object getCache(String key, IDataLoader loader) {
+		Object value = CacheKit.get(CACHE_NAME, key);
+		if (value == null) {
+			value = loader.load();
+			CacheKit.put(CACHE_NAME, key, value);
+		}
+		return value;
 	}
 
 	private Page<Map<String, Object>> page(int pageStart, int pageSize, int count,
