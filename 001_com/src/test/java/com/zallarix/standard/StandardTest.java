@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.zallarix.system.SysadminTestCase;
 import com.zallarix.business.StandardBusiness;
 import com.zallarix.business.comp.BusinessManager;
 import com.zallarix.business.util.Page;
-import com.zallarix.system.back.SysadminTestCase;
 
 import java.util.HashMap;
 import java.util.List;
@@ -22,8 +22,7 @@ public class StandardTest extends SysadminTestCase {
 
 	@Test
 	public void standardsAreListedPerTableAndCached() throws Exception {
-		request.setParameter("updatefield_TABLE_NAME", "c_t_frontapi");
-		run("/zallarix/standard/viewAction_listStandardTabDetail.action");
+		run("/zallarix/standard/viewAction_listStandardTabDetail.action", "updatefield_TABLE_NAME", "c_t_frontapi");
 		assertEquals("/zallarix/standard/listStandardTabDetail.jsp", response.getForwardedUrl());
 		assertEquals("{TABLE_NAME=c_t_frontapi}", request.getAttribute("is_row").toString());
 

@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.zallarix.system.SysadminTestCase;
 import com.zallarix.business.UploadfileBusiness;
 import com.zallarix.business.comp.BusinessManager;
 import com.zallarix.business.util.Page;
-import com.zallarix.system.back.SysadminTestCase;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,8 +23,7 @@ public class UploadfileTest extends SysadminTestCase {
 	public void uploadedFilesAreListedWithoutTheirContent() throws Exception {
 		run("/zallarix/uploadfile/viewCommonAction_uploadfileCommonTab.action");
 		assertEquals("/zallarix/uploadfile/uploadfileCommonTab.jsp", response.getForwardedUrl());
-		request.setParameter("updatefield_FILE_NAME", "readme");
-		run("/zallarix/uploadfile/viewAction_uploadfileAdvsearch.action");
+		run("/zallarix/uploadfile/viewAction_uploadfileAdvsearch.action", "updatefield_FILE_NAME", "readme");
 		assertEquals("/zallarix/uploadfile/uploadfileAdvsearch.jsp", response.getForwardedUrl());
 		assertEquals("{FILE_NAME=readme}", request.getAttribute("is_row").toString());
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.zallarix.system.SysadminTestCase;
 import com.zallarix.business.ReportBusiness;
 import com.zallarix.business.comp.BusinessManager;
 import com.zallarix.business.util.Page;
@@ -35,9 +36,7 @@ public class PreviewActionTest extends SysadminTestCase {
 	@SuppressWarnings("unchecked")
 	@Test
 	public void previewHandsTemplateRowsAndParametersToThePage() throws Exception {
-		request.setParameter("uuid", "report-1");
-		request.setParameter("TITLE", "接口");
-		run("/zallarix/system/back/PreviewAction_preview.action");
+		run("/zallarix/system/back/PreviewAction_preview.action", "uuid", "report-1", "TITLE", "接口");
 		assertEquals("/zallarix/system/back/preview.jsp", response.getForwardedUrl());
 		assertEquals("前端接口清单", findValueAfterExecute("jasperTitle"));
 		assertEquals("API_CODE,API_NAME", findValueAfterExecute("jasperColumn"));
@@ -51,13 +50,11 @@ public class PreviewActionTest extends SysadminTestCase {
 	@SuppressWarnings("unchecked")
 	@Test
 	public void anEmptyRequestParameterKeepsTheStoredDefault() throws Exception {
-		request.setParameter("uuid", "report-1");
-		request.setParameter("TITLE", "");
-		run("/zallarix/system/back/PreviewAction_listReportTabPreview.action");
+		run("/zallarix/system/back/PreviewAction_listReportTabPreview.action", "uuid", "report-1", "TITLE", "");
+		assertEquals("/zallarix/system/back/listReportTabPreview.jsp", response.getForwardedUrl());
 		assertEquals("前端接口清单", ((Map<String, Object>) findValueAfterExecute("jasperParameters")).get("TITLE"));
 		// a report without parameters gets an empty map
-		request.setParameter("uuid", "report-2");
-		run("/zallarix/system/back/PreviewAction_listReportTabPreview.action");
+		run("/zallarix/system/back/PreviewAction_listReportTabPreview.action", "uuid", "report-2");
 		assertTrue(((Map<String, Object>) findValueAfterExecute("jasperParameters")).isEmpty());
 	}
 }

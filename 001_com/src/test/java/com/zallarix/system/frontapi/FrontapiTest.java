@@ -3,10 +3,10 @@ package com.zallarix.system.frontapi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.zallarix.system.SysadminTestCase;
 import com.zallarix.business.FrontapiBusiness;
 import com.zallarix.business.comp.BusinessManager;
 import com.zallarix.business.util.Page;
-import com.zallarix.system.back.SysadminTestCase;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -38,23 +38,20 @@ public class FrontapiTest extends SysadminTestCase {
 
 	@Test
 	public void testApiEchoesFormAndJsonParameters() throws Exception {
-		request.setParameter("updatefield_ip_1", "127.0.0.1");
-		request.setParameter("updatefield_port_1", "502");
-		request.setParameter("updatefield_slaveid_1", "1");
-		request.setParameter("updatefield_coil_1", "8");
-		String json = run("/zallarix/testApi/dataAction_getData1.action");
+		String json = run("/zallarix/testApi/dataAction_getData1.action", "updatefield_ip_1", "127.0.0.1",
+				"updatefield_port_1", "502", "updatefield_slaveid_1", "1", "updatefield_coil_1", "8");
 		assertTrue(json, json.contains("\"status\":\"success\""));
 		assertTrue(json, json.contains("\"port_1\":502") && json.contains("\"ip_1\":\"127.0.0.1\""));
 
-		request.setParameter("es_json", "{\"ip_1\":\"127.0.0.2\",\"port_1\":\"503\",\"slaveid_1\":\"7\",\"coil_1\":\"12\"}");
-		json = run("/zallarix/testApi/dataAction_getData2.action");
+		json = run("/zallarix/testApi/dataAction_getData2.action",
+				"es_json", "{\"ip_1\":\"127.0.0.2\",\"port_1\":\"503\",\"slaveid_1\":\"7\",\"coil_1\":\"12\"}");
 		assertTrue(json, json.contains("\"slaveid_1\":7") && json.contains("\"coil_1\":12"));
 	}
 
 	@Test
 	public void aCallerOutsideTheAllowListIsRefused() throws Exception {
 		request.setRemoteAddr("10.9.8.7");
-		String json = run("/zallarix/testApi/dataAction_getData1.action");
+		String json = executeAction("/zallarix/testApi/dataAction_getData1.action");
 		assertTrue(json, json.contains("\"status\":\"error\"") && json.contains("非授权IP"));
 	}
 }
