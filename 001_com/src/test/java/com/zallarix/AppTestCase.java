@@ -1,10 +1,14 @@
 package com.zallarix;
 
+import com.opensymphony.xwork2.ActionContext;
+import com.zallarix.business.comp.BusinessManager;
+
 import javax.servlet.ServletException;
 
 import net.sf.json.JSONObject;
 
 import org.apache.struts2.StrutsSpringJUnit4TestCase;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockHttpSession;
@@ -20,12 +24,20 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 @ContextConfiguration(locations = "classpath:applicationContext.xml")
 public abstract class AppTestCase extends StrutsSpringJUnit4TestCase<Object> {
 
+	/** Tests with stand-in businesses replace BusinessManager's context; each web test takes Spring's back. */
+	@Before
+	public void useThisContext() {
+		BusinessManager.setContext(applicationContext);
+	}
+
 	/**
 	 * Runs the action at uri with the given name, value, name, value... parameters and returns what
 	 * it wrote; a redirect's target is in response.getRedirectedUrl().
 	 */
 	protected String run(String uri, String... params) throws Exception {
 		MockHttpSession session = (MockHttpSession) request.getSession();
+		// without this the dispatcher copies the previous call's value stack, request and parameters
+		ActionContext.setContext(null);
 		initServletMockObjects();
 		request.setSession(session);
 		for (int i = 0; i < params.length; i += 2) {
