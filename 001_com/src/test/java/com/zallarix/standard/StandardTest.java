@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.zallarix.system.SysadminTestCase;
+import com.zallarix.AppTestCase;
 import com.zallarix.business.StandardBusiness;
 import com.zallarix.business.comp.BusinessManager;
 import com.zallarix.business.util.Page;
@@ -18,7 +18,7 @@ import org.junit.Test;
 /**
  * 数据字典: the standards tab and the table descriptions it lists.
  */
-public class StandardTest extends SysadminTestCase {
+public class StandardTest extends AppTestCase {
 
 	@Test
 	public void standardsAreListedPerTableAndCached() throws Exception {

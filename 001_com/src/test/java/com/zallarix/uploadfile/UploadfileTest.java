@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.zallarix.system.SysadminTestCase;
+import com.zallarix.AppTestCase;
 import com.zallarix.business.UploadfileBusiness;
 import com.zallarix.business.comp.BusinessManager;
 import com.zallarix.business.util.Page;
@@ -17,7 +17,7 @@ import org.junit.Test;
 /**
  * 上传文件: the upload tabs and the file list behind them.
  */
-public class UploadfileTest extends SysadminTestCase {
+public class UploadfileTest extends AppTestCase {
 
 	@Test
 	public void uploadedFilesAreListedWithoutTheirContent() throws Exception {

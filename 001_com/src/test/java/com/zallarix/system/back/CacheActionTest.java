@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.zallarix.system.SysadminTestCase;
+import com.zallarix.AppTestCase;
 import com.zallarix.standard.utils.CacheKit;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import org.junit.Test;
 /**
  * 缓存管理: list the caches and their keys, create a cache, clear keys, shut it down.
  */
-public class CacheActionTest extends SysadminTestCase {
+public class CacheActionTest extends AppTestCase {
 
 	/** Log rows an earlier run left behind. */
 	@Before

@@ -3,7 +3,7 @@ package com.zallarix.system.back;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.zallarix.system.SysadminTestCase;
+import com.zallarix.AppTestCase;
 import com.zallarix.business.SystemOpeBusiness;
 import com.zallarix.business.comp.BusinessManager;
 
@@ -18,7 +18,7 @@ import org.junit.Test;
 /**
  * 日志: the login log, the log4j log and the business log are listed, one entry each is shown.
  */
-public class LogListTest extends SysadminTestCase {
+public class LogListTest extends AppTestCase {
 
 	/** Rows an earlier run left behind. */
 	@Before

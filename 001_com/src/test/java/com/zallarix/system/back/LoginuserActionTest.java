@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.zallarix.system.SysadminTestCase;
+import com.zallarix.AppTestCase;
 
 import java.util.List;
 import java.util.Map;
@@ -17,7 +17,7 @@ import org.junit.Test;
 /**
  * 登录用户: the login user grid and its edit pages.
  */
-public class LoginuserActionTest extends SysadminTestCase {
+public class LoginuserActionTest extends AppTestCase {
 
 	/** Rows an earlier run left behind. */
 	@Before

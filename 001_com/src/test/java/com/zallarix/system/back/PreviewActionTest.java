@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.zallarix.system.SysadminTestCase;
+import com.zallarix.AppTestCase;
 import com.zallarix.business.ReportBusiness;
 import com.zallarix.business.comp.BusinessManager;
 import com.zallarix.business.util.Page;
@@ -18,7 +18,7 @@ import org.junit.Test;
 /**
  * 报表: the report list behind the report tab, and a report's preview.
  */
-public class PreviewActionTest extends SysadminTestCase {
+public class PreviewActionTest extends AppTestCase {
 
 	@Test
 	public void reportsAreListedWithoutTheirTemplates() throws Exception {

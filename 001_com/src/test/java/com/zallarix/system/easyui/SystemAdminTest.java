@@ -2,7 +2,7 @@ package com.zallarix.system.easyui;
 
 import static org.junit.Assert.assertEquals;
 
-import com.zallarix.system.SysadminTestCase;
+import com.zallarix.AppTestCase;
 import com.zallarix.business.util.Encipher;
 
 import java.util.HashMap;
@@ -17,7 +17,7 @@ import org.junit.Test;
  * 系统管理: users, units (the role actions), groups, module types and modules are added, changed
  * and deleted through actAction; passwords are reset and changed. Each change is logged.
  */
-public class SystemAdminTest extends SysadminTestCase {
+public class SystemAdminTest extends AppTestCase {
 
 	/** Rows an earlier run left behind. */
 	@Before

@@ -2,7 +2,7 @@ package com.zallarix.system.easyui;
 
 import static org.junit.Assert.assertEquals;
 
-import com.zallarix.system.SysadminTestCase;
+import com.zallarix.AppTestCase;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import org.junit.Test;
  * The system administration pages: each tab forwards to its page, a detail page gets the row it is
  * sent, the about page answers without a licence.
  */
-public class ViewPagesTest extends SysadminTestCase {
+public class ViewPagesTest extends AppTestCase {
 
 	@SuppressWarnings("unchecked")
 	@Test

@@ -3,7 +3,7 @@ package com.zallarix.system.frontapi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.zallarix.system.SysadminTestCase;
+import com.zallarix.AppTestCase;
 import com.zallarix.business.FrontapiBusiness;
 import com.zallarix.business.comp.BusinessManager;
 import com.zallarix.business.util.Page;
@@ -17,7 +17,7 @@ import org.junit.Test;
 /**
  * 前端接口: the front API tab lists the registered entries; the test API answers their calls.
  */
-public class FrontapiTest extends SysadminTestCase {
+public class FrontapiTest extends AppTestCase {
 
 	@Test
 	public void frontApiEntriesAreListedAndSoftDeleted() throws Exception {
