@@ -7,7 +7,7 @@
 <h1>删除用户</h1>
 <table>
 <s:iterator value="listdata" var="row">
-<tr><s:iterator value="#row"><td><s:property value="key"/>: <s:property value="value"/></td></s:iterator></tr>
+<tr><s:iterator value="#row"><s:if test="key != 'EMPASS'"><td><s:property value="key"/>: <s:property value="value"/></td></s:if></s:iterator></tr>
 </s:iterator>
 </table>
 <p>页数: <s:property value="pageCount"/></p>

@@ -7,7 +7,7 @@
 <h1>增加用户</h1>
 <table>
 <s:iterator value="editdata">
-<tr><th><s:property value="key"/></th><td><s:property value="value"/></td></tr>
+<s:if test="key != 'EMPASS'"><tr><th><s:property value="key"/></th><td><s:property value="value"/></td></tr></s:if>
 </s:iterator>
 </table>
 </body>
