@@ -5,6 +5,9 @@ import com.zallarix.business.comp.BusinessManager;
 
 import javax.servlet.ServletException;
 
+import com.opensymphony.xwork2.ActionContext;
+import com.zallarix.business.comp.BusinessManager;
+
 import net.sf.json.JSONObject;
 
 import org.apache.struts2.StrutsSpringJUnit4TestCase;
@@ -31,6 +34,14 @@ public abstract class AppTestCase extends StrutsSpringJUnit4TestCase<Object> {
 	}
 
 	/**
+	 * BusinessManager hands out the beans of this test's context.
+	 */
+	@Before
+	public void useTestContext() {
+		BusinessManager.setContext(applicationContext);
+	}
+
+	/**
 	 * Runs the action at uri with the given name, value, name, value... parameters and returns what
 	 * it wrote; a redirect's target is in response.getRedirectedUrl().
 	 */
@@ -40,6 +51,8 @@ public abstract class AppTestCase extends StrutsSpringJUnit4TestCase<Object> {
 		ActionContext.setContext(null);
 		initServletMockObjects();
 		request.setSession(session);
+		// a fresh value stack, so nothing set by the previous call reaches this one
+		ActionContext.setContext(null);
 		for (int i = 0; i < params.length; i += 2) {
 			request.addParameter(params[i], params[i + 1]);
 		}
