@@ -27,12 +27,6 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 @ContextConfiguration(locations = "classpath:applicationContext.xml")
 public abstract class AppTestCase extends StrutsSpringJUnit4TestCase<Object> {
 
-	/** Tests with stand-in businesses replace BusinessManager's context; each web test takes Spring's back. */
-	@Before
-	public void useThisContext() {
-		BusinessManager.setContext(applicationContext);
-	}
-
 	/**
 	 * BusinessManager hands out the beans of this test's context.
 	 */
@@ -47,8 +41,6 @@ public abstract class AppTestCase extends StrutsSpringJUnit4TestCase<Object> {
 	 */
 	protected String run(String uri, String... params) throws Exception {
 		MockHttpSession session = (MockHttpSession) request.getSession();
-		// without this the dispatcher copies the previous call's value stack, request and parameters
-		ActionContext.setContext(null);
 		initServletMockObjects();
 		request.setSession(session);
 		// a fresh value stack, so nothing set by the previous call reaches this one
