@@ -541,9 +541,8 @@ public class FlowMessageUtil {
         
         if (!StringUtils.isEmpty(sendUserS)) {
             tempString = GetBaseInfo.getMobilesAndNameByUsers(sendUserS);
-            tempString = "";
-            tempMobiles = tempString.split("+")[1];
-            tempUserNames = tempString.split("+")[0];
+            tempMobiles = tempString.split("\\+")[1];
+            tempUserNames = tempString.split("\\+")[0];
             tempArrUserNames = tempUserNames.split(",");
             tempArrMobiles = tempMobiles.split(",");
             
@@ -617,9 +616,8 @@ public class FlowMessageUtil {
         
         if (!StringUtils.isEmpty(sendUserS)) {
             tempString = GetBaseInfo.getMobilesAndNameByUsers(sendUserS);
-            tempString = "";
-            tempMobiles = tempString.split("+")[1];
-            tempUserNames = tempString.split("+")[0];
+            tempMobiles = tempString.split("\\+")[1];
+            tempUserNames = tempString.split("\\+")[0];
             tempArrUserNames = tempUserNames.split(",");
             tempArrMobiles = tempMobiles.split(",");
             

@@ -48,7 +48,7 @@ public class actAction extends BasicAction {
 			Map<String,Object> noteEntity = RequestUtils.getUpdateFieldMap(request,"JNOTE_");
 			// Runs after insert_flow_test so that the note and the link step both point at the new
 			// record's UUID.
-			noteEntity.put("JFLOW_main_doc_id", entity.get("UUID"));
+			noteEntity.put("main_doc_id", entity.get("UUID"));
 			FlowUtil.setDocNoteInfo(noteEntity);
 			
 			// 设置文档环节信息
