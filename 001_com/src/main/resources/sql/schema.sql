@@ -142,6 +142,8 @@ CREATE TABLE c_t_timer (
 
 
 -- workflow
+-- 短信发送按用户 CODE 取手机号 (com.jf.flow.common.GetBaseInfo)
+ALTER TABLE c_t_sys_user ADD COLUMN MOBILE VARCHAR(50);
 -- 流程定义
 CREATE TABLE c_t_flow (
   UUID VARCHAR(64) NOT NULL,
