@@ -91,4 +91,24 @@ public class FlowDefineTest extends FlowTestCase {
 		json(ns + "deletePersonalPhrase.action", F + "UUIDS", "P1" + flow + ",P2" + flow);
 		assertEquals(0, count("SELECT COUNT(*) FROM c_t_flow_personal_phrase WHERE UUID IN (?, ?)", "P1" + flow, "P2" + flow));
 	}
+
+	@Test
+	public void everyFlowPageOpens() throws Exception {
+		as("flow_a");
+		String[][] pages = { { "flow", "flowTab", "flowTabDetail", "flowLinkChoice", "flowLinkChoiceNo", "flowLinkBack" },
+				{ "link", "linkTab", "linkTabDetail" }, { "personalPhrase", "personalPhraseTab", "personalPhraseTabDetail" },
+				{ "todomatters", "todomattersTab", "todomattersTabDetail" }, { "donematters", "donemattersTab", "donemattersTabDetail" },
+				{ "oversee", "overseeTab", "overseeTabDetail" }, { "showFlow", "showFlowDetail", "showFlowDetailWap" },
+				{ "ptFlowTest", "ptFlowTestTab", "ptFlowTestTabDetail" } };
+		for (String[] group : pages) {
+			for (int i = 1; i < group.length; i++) {
+				run("/jf/flow/" + group[0] + "/viewAction_" + group[i] + ".action", F + "OPETYPE", "insert", F + "UUID", doc, "processId", flow,
+						F + "FLOW_ID", flow);
+				assertEquals("/jf/flow/" + group[0] + "/" + group[i] + ".jsp", response.getForwardedUrl());
+			}
+		}
+		// a new sample form starts at the flow's first link
+		assertEquals(l1, ((Map<?, ?>) request.getAttribute("is_row_flow")).get("LINK_ID"));
+		assertEquals("甲", ((Map<?, ?>) request.getAttribute("is_row")).get("REGISTERED_USER"));
+	}
 }
