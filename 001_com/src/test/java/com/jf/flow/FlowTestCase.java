@@ -1,7 +1,6 @@
 package com.jf.flow;
 
 import com.zallarix.AppTestCase;
-import com.zallarix.business.comp.BusinessManager;
 import com.zallarix.business.util.RequestUtils;
 import com.zallarix.business.util.SessionUtil;
 
@@ -23,8 +22,6 @@ public abstract class FlowTestCase extends AppTestCase {
 
 	@Before
 	public void flowOfThreeLinks() {
-		// other tests leave BusinessManager without a context; the flow helpers look their business up through it
-		BusinessManager.setContext(applicationContext);
 		String[][] users = { { "flow_a", "甲", "13800000001" }, { "flow_b", "乙", "13800000002" },
 				{ "flow_c", "丙", "13800000003" }, { "flow_d", "丁", "13800000004" } };
 		for (String[] u : users) {
