@@ -145,20 +145,21 @@ public class FlowRunTest extends FlowTestCase {
 
 	@Test
 	public void addANote() throws Exception {
-		start(null);
+		// the drafter's note lands on the form just created
+		start(null, "JNOTE_flow_id", flow, "JNOTE_cur_tache_id", l1, "JNOTE_field_id", "OPINION", "JNOTE_field_note", "拟同意");
 		as("flow_b");
 		String[] note = { "JNOTE_flow_id", flow, "JNOTE_cur_tache_id", l2, "JNOTE_main_doc_id", doc, "JNOTE_field_id", "OPINION,REMARK" };
 		form("updateFlowTest", concat(note, "JNOTE_field_note", "同意,"));
 		form("updateFlowTest", concat(note, "JNOTE_field_note", "同意上报,"));
-		assertEquals("OPINION:同意上报:乙", String.join(";", db().queryForList("SELECT CONCAT(FIELD_ID, ':', NOTE, ':', CREATE_USERNAME)"
-				+ " FROM c_t_flow_note WHERE MAIN_DOC_ID = ?", String.class, doc)));
+		assertEquals("OPINION:拟同意:甲;OPINION:同意上报:乙", String.join(";", db().queryForList("SELECT CONCAT(FIELD_ID, ':', NOTE, ':', CREATE_USERNAME)"
+				+ " FROM c_t_flow_note WHERE MAIN_DOC_ID = ? ORDER BY CREATE_USERID", String.class, doc)));
 		// without the note texts nothing is written
 		form("updateFlowTest", note);
-		assertEquals(1, count("SELECT COUNT(*) FROM c_t_flow_note WHERE MAIN_DOC_ID = ?", doc));
+		assertEquals(2, count("SELECT COUNT(*) FROM c_t_flow_note WHERE MAIN_DOC_ID = ?", doc));
 
-		String id = db().queryForObject("SELECT UUID FROM c_t_flow_note WHERE MAIN_DOC_ID = ?", String.class, doc);
+		String id = db().queryForObject("SELECT UUID FROM c_t_flow_note WHERE MAIN_DOC_ID = ? AND CREATE_USERID = 'flow_b'", String.class, doc);
 		assertEquals("success", json("/jf/flow/note/actAction_deleteNote.action", F + "UUIDS", id).getString("status"));
-		assertEquals(0, count("SELECT COUNT(*) FROM c_t_flow_note WHERE MAIN_DOC_ID = ?", doc));
+		assertEquals(1, count("SELECT COUNT(*) FROM c_t_flow_note WHERE MAIN_DOC_ID = ?", doc));
 	}
 
 	private static String[] concat(String[] a, String... b) {

@@ -4,6 +4,7 @@ import com.zallarix.AppTestCase;
 import com.zallarix.business.util.RequestUtils;
 import com.zallarix.business.util.SessionUtil;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -64,12 +65,15 @@ public abstract class FlowTestCase extends AppTestCase {
 	}
 
 	/** 甲 starts the sample form and sends it to 乙 at 审核 (丁 reads along when reader is given). */
-	protected String start(String reader) throws Exception {
+	protected String start(String reader, String... more) throws Exception {
 		as("flow_a");
-		return form("insertFlowTest", "JFLOW_procesStatus", "1", "JFLOW_linkId", l1, "JFLOW_nextLinkId", l2,
+		String[] p = { "JFLOW_procesStatus", "1", "JFLOW_linkId", l1, "JFLOW_nextLinkId", l2,
 				"JFLOW_nextHandlerIds", "flow_b,", "JFLOW_nextInstanceFlag", "1", "JFLOW_title", "报告",
 				"JFLOW_tacheName", "审核", "JFLOW_url", "/jf/flow/ptFlowTest/viewAction_ptFlowTestTabDetail.action",
-				"JFLOW_tacheCyrList", reader == null ? "" : reader);
+				"JFLOW_tacheCyrList", reader == null ? "" : reader };
+		String[] all = Arrays.copyOf(p, p.length + more.length);
+		System.arraycopy(more, 0, all, p.length, more.length);
+		return form("insertFlowTest", all);
 	}
 
 	/** The pending instance of this handler on the document. */
