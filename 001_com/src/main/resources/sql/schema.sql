@@ -14,6 +14,7 @@ CREATE TABLE c_t_sys_user (
 	UNITBM VARCHAR(64),
 	UNITBMNAME VARCHAR(200),
 	DDID VARCHAR(100),
+	MOBILE VARCHAR(50),
 	TYPE VARCHAR(8),
 	STATE VARCHAR(8) DEFAULT '1',
 	O_ENABLE VARCHAR(8),
@@ -424,8 +425,6 @@ CREATE TABLE c_t_store_user (
 
 
 -- workflow
--- 短信发送按用户 CODE 取手机号 (com.jf.flow.common.GetBaseInfo)
-ALTER TABLE c_t_sys_user ADD COLUMN MOBILE VARCHAR(50);
 -- 流程定义
 CREATE TABLE c_t_flow (
   UUID VARCHAR(64) NOT NULL,
