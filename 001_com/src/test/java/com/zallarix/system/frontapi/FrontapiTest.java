@@ -46,6 +46,10 @@ public class FrontapiTest extends AppTestCase {
 		json = run("/zallarix/testApi/dataAction_getData2.action",
 				"es_json", "{\"ip_1\":\"127.0.0.2\",\"port_1\":\"503\",\"slaveid_1\":\"7\",\"coil_1\":\"12\"}");
 		assertTrue(json, json.contains("\"slaveid_1\":7") && json.contains("\"coil_1\":12"));
+
+		// a parameter left out comes back as null
+		json = run("/zallarix/testApi/dataAction_getData1.action", "updatefield_ip_1", "127.0.0.1");
+		assertTrue(json, json.contains("\"status\":\"success\"") && json.contains("\"coil_1\":null"));
 	}
 
 	@Test
