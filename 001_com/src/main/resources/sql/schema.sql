@@ -779,4 +779,47 @@ CREATE TABLE c_t_flow_test (
 -- outside services
 -- 爬取续爬时取 MAX(PAGE+0) 当整数页码读: 页码列须为整数 (文本列加 0 得小数 "1.0")
 ALTER TABLE t_award_file MODIFY PAGE INT;
+-- 钉钉部门、用户 (getDDConfig 同步, 列名按代码所写)
+CREATE TABLE c_t_dd_dept (
+	UUID VARCHAR(64) NOT NULL PRIMARY KEY,
+	name VARCHAR(200),
+	parentid BIGINT,
+	deptHiding VARCHAR(2),
+	deptManagerUserIdList VARCHAR(1000),
+	sourceIdentifier VARCHAR(200),
+	orderby VARCHAR(20),
+	DELETE_FLAG VARCHAR(2) DEFAULT '0',
+	CREATE_TIME DATETIME,
+	CREATOR_ID VARCHAR(64),
+	UPDATE_TIME DATETIME,
+	UPDATE_ID VARCHAR(64)
+);
+CREATE TABLE c_t_dd_user (
+	UUID VARCHAR(64) NOT NULL PRIMARY KEY,
+	unionid VARCHAR(100),
+	name VARCHAR(100),
+	tel VARCHAR(50),
+	workPlace VARCHAR(200),
+	remark VARCHAR(500),
+	mobile VARCHAR(50),
+	email VARCHAR(200),
+	orgEmail VARCHAR(200),
+	active VARCHAR(2),
+	orderInDepts VARCHAR(1000),
+	isAdmin VARCHAR(2),
+	isBoss VARCHAR(2),
+	isLeaderInDepts VARCHAR(1000),
+	department VARCHAR(500),
+	position VARCHAR(200),
+	avatar VARCHAR(500),
+	hiredDate DATETIME,
+	jobnumber VARCHAR(64),
+	isSenior VARCHAR(10),
+	extattr VARCHAR(2000),
+	DELETE_FLAG VARCHAR(2) DEFAULT '0',
+	CREATE_TIME DATETIME,
+	CREATOR_ID VARCHAR(64),
+	UPDATE_TIME DATETIME,
+	UPDATE_ID VARCHAR(64)
+);
 

@@ -528,13 +528,13 @@ public class getDDConfig {
             Object[] obj = {result.get("name"), result.get("parentid"), result.get("deptHiding"), result.get("deptManagerUseridList"), result.get("sourceIdentifier"), result.get("orderby")};
             if (result_data.size() > 0) {
                 // 更新
-                DbxmlUtil.use("dataSource-business").excute("update c_t_dd_dept set name=?,parentid=?,deptHiding=?,deptManagerUserIdList=?,sourceIdentifier=?,orderby=?,DELETE_FLAG='0',UPDATE_TIME=" +
-                        new Date() + ",UPDATE_ID='dingding' " + "where UUID=?", appendParam(obj, result.get("UUID")));
+                DbxmlUtil.use("dataSource-business").excute("update c_t_dd_dept set name=?,parentid=?,deptHiding=?,deptManagerUserIdList=?,sourceIdentifier=?,orderby=?,DELETE_FLAG='0',UPDATE_TIME=NOW()" +
+                        ",UPDATE_ID='dingding' " + "where UUID=?", appendParam(obj, result.get("UUID")));
             } else {
                 // 新增
                 DbxmlUtil.use("dataSource-business").excute("insert into c_t_dd_dept(UUID,name,parentid,deptHiding,deptManagerUserIdList,sourceIdentifier,orderby,DELETE_FLAG," +
                         "CREATE_TIME,CREATOR_ID,UPDATE_TIME,UPDATE_ID) values(?,?,?,?,?,?,?,'0',"
-                        + new Date() + "," + "'dingding'," + new Date() + ",'dingding')", prependParam(result.get("UUID"), obj));
+                        + "NOW()," + "'dingding'," + "NOW()" + ",'dingding')", prependParam(result.get("UUID"), obj));
             }
         } catch (ApiException e) {
             e.printStackTrace();
@@ -632,13 +632,13 @@ public class getDDConfig {
                 // 更新
                 DbxmlUtil.use("dataSource-business").excute("update c_t_dd_user set unionid=?,name=?,tel=?,workPlace=?,remark=?,mobile=?,email=?,orgEmail=?," +
                         "active=?,orderInDepts=?,isAdmin=?,isBoss=?,isLeaderInDepts=?,department=?,position=?,avatar=?,hiredDate=?,jobnumber=?," +
-                        "isSenior=?,extattr=?,UPDATE_TIME=" + new Date() + ",UPDATE_ID='dingding' where UUID=?", appendParam(obj, result.get("UUID")));
+                        "isSenior=?,extattr=?,UPDATE_TIME=NOW()" + ",UPDATE_ID='dingding' where UUID=?", appendParam(obj, result.get("UUID")));
             } else {
                 // 新增
                 DbxmlUtil.use("dataSource-business").excute("insert into c_t_dd_user(UUID,unionid,name,tel,workPlace,remark,mobile,email,orgEmail,active," +
                         "orderInDepts,isAdmin,isBoss,isLeaderInDepts,department,position,avatar,hiredDate,jobnumber,isSenior,extattr,DELETE_FLAG,CREATE_TIME,CREATOR_ID" +
                         ",UPDATE_TIME,UPDATE_ID) values(" + "?," + "?,?,?,?,?,?,?,?,?,?," + "?,?,?,?,?,?,?,?,?,?,'0',"
-                        + new Date() + ",'dingding'," + new Date() + ",'dingding')", prependParam(result.get("UUID"), obj));
+                        + "NOW()" + ",'dingding'," + "NOW()" + ",'dingding')", prependParam(result.get("UUID"), obj));
             }
             System.out.println(result.toString());
         } catch (ApiException e) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -47,7 +48,20 @@ public class DingTalkLoginTest extends AppTestCase {
 		assertEquals("发送成功!", getDDConfig.sendNoticeMessage_OA("ddzhang", "您有一条待办"));
 		List<String[]> sent = OutsideStandIns.DINGTALK.getMessages();
 		assertEquals(before + 1, sent.size());
-		assertArrayEquals(new String[] { "20190001", "dd0001", "您有一条待办" }, java.util.Arrays.copyOf(sent.get(before), 3));
+		assertArrayEquals(new String[] { "20190001", "dd0001", "您有一条待办" }, Arrays.copyOf(sent.get(before), 3));
+	}
+
+	@Test
+	public void syncsDepartmentsAndTheirMembers() {
+		db().update("DELETE FROM c_t_dd_dept WHERE UUID IN ('2', '3', '4')");
+		db().update("DELETE FROM c_t_dd_user WHERE UUID LIKE 'dd000%'");
+		// dd0002 is a member of departments 3 and 4: listed twice, stored once
+		assertEquals(4, getDDConfig.getdeptOrUserList(2).size());
+		assertEquals(3, getDDConfig.getdeptOrUserList(1).size());
+		assertEquals(Arrays.asList("办公室,1", "信息中心,1", "运维组,3"), db().queryForList(
+				"SELECT CONCAT(name, ',', parentid) FROM c_t_dd_dept WHERE UUID IN ('2', '3', '4') ORDER BY UUID", String.class));
+		assertEquals(Arrays.asList("张三,13800000001,[2]", "李四,13800000002,[3, 4]", "王五,13800000003,[4]"), db().queryForList(
+				"SELECT CONCAT(name, ',', mobile, ',', department) FROM c_t_dd_user WHERE UUID LIKE 'dd000%' ORDER BY UUID", String.class));
 	}
 
 	@Test
