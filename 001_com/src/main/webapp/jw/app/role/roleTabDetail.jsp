@@ -1,0 +1,8 @@
+<%@ page contentType="text/html;charset=UTF-8" pageEncoding="UTF-8" %>
+<%@ taglib prefix="s" uri="/struts-tags" %>
+<html><head><meta charset="UTF-8"><title>角色详情</title></head><body>
+<h3>角色详情</h3>
+<table border="1">
+<s:iterator value="#request.is_row"><tr><th><s:property value="key"/></th><td><s:property value="value"/></td></tr></s:iterator>
+</table>
+</body></html>
