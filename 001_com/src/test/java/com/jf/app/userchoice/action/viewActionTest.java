@@ -126,4 +126,19 @@ public class viewActionTest extends AppTestCase {
 		assertEquals(Arrays.asList("org_u2", "org_u3"), column(business.listAllUser(query("UNITBM", "org_b2")), "CODE"));
 		assertEquals(Arrays.asList("财务科", "财务科"), column(business.listAllUserGLuser(query("UNITBM", "org_b2")), "UNITBMNAME"));
 	}
+
+	@Test
+	public void theListAndDetailPagesOpenWithTheRowTheyAreGiven() throws Exception {
+		for (String page : new String[] { "/jw/app/role/viewAction_roleTab", "/jw/app/unitbm/viewAction_unitbmTab", "/jw/app/timer/viewAction_timerTab" }) {
+			run(page + ".action");
+			assertEquals(page.replace("viewAction_", "") + ".jsp", response.getForwardedUrl());
+		}
+		for (String page : new String[] { "/jw/app/role/viewAction_roleTabDetail", "/jw/app/unitbm/viewAction_unitbmTabDetail",
+				"/jw/app/unitbm/viewAction_unitbmAdvsearch", "/jw/app/timer/viewAction_timerTabDetail" }) {
+			// 页面以 UTF-8 URL 编码提交
+			run(page + ".action", "updatefield_NAME", "%E5%8A%9E%E5%85%AC%E5%AE%A4");
+			assertEquals(page.replace("viewAction_", "") + ".jsp", response.getForwardedUrl());
+			assertEquals(query("NAME", "办公室"), request.getAttribute("is_row"));
+		}
+	}
 }
