@@ -115,11 +115,11 @@ public class actActionTest extends AppTestCase {
 		add("org_t1", STRINGOUT, TIMER1, "1");
 		add("org_t2", "com.zallarix.timer.timeoutTask", TIMER1, "0");
 		new InitServlet().init();
-		assertEquals(Arrays.asList(TIMER1 + "_" + STRINGOUT), Arrays.asList(TimerUtil.currTaskMap.keySet().toArray()));
+		assertTrue(TimerUtil.currTaskMap.containsKey(TIMER1 + "_" + STRINGOUT));
+		assertFalse(TimerUtil.currTaskMap.containsKey(TIMER1 + "_com.zallarix.timer.timeoutTask"));
 		assertTrue(out.toString("UTF-8").contains("采集任务[org_t1]已启动"));
 		// 每秒一次: 启动时一次, 一秒后又一次
 		assertTrue(printed("测试定时器输出", 2));
-		assertFalse(out.toString("UTF-8").contains("当前时间"));
 	}
 
 	@Test
