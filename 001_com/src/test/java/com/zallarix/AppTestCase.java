@@ -1,5 +1,8 @@
 package com.zallarix;
 
+import com.opensymphony.xwork2.ActionContext;
+import com.zallarix.business.comp.BusinessManager;
+
 import javax.servlet.ServletException;
 
 import com.opensymphony.xwork2.ActionContext;
