@@ -7,7 +7,7 @@ import org.junit.Test;
 /**
  * 首页与各维护页：每个方法打开其命名空间的页面。
  */
-public class ViewPagesTest extends AwardTestCase {
+public class AwardPagesTest extends AwardTestCase {
 
 	private void opens(String ns, String method) throws Exception {
 		run("/jf/action/" + ns + "/viewAction_" + method + ".action");
