@@ -797,8 +797,6 @@ CREATE TABLE c_t_flow_test (
 
 
 -- outside services
--- 爬取续爬时取 MAX(PAGE+0) 当整数页码读: 页码列须为整数 (文本列加 0 得小数 "1.0")
-ALTER TABLE t_award_file MODIFY PAGE INT;
 -- 钉钉部门、用户 (getDDConfig 同步, 列名按代码所写)
 CREATE TABLE c_t_dd_dept (
 	UUID VARCHAR(64) NOT NULL PRIMARY KEY,
