@@ -5,6 +5,6 @@
 <head><meta charset="UTF-8"><title>已办事宜</title></head>
 <body>
 <h1>已办事宜</h1>
-<p><a href="viewAction_donemattersTabDetail.action?updatefield_OPETYPE=insert">新增</a></p>
+<p><a href="viewAction_donemattersTabDetail.action?FIELD_OPETYPE=insert">新增</a></p>
 </body>
 </html>

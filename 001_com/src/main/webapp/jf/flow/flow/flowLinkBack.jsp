@@ -6,7 +6,7 @@
 <body>
 <h1>选择退回环节</h1>
 <form action="../commonInterface/dataAction_listReturnLinkAll.action" method="get">
-<p>UUID <input name="updatefield_UUID" value="<s:property value="#parameters.UUID"/>"/></p>
+<p>UUID <input name="FIELD_UUID" value="<s:property value="#parameters.UUID"/>"/></p>
 <p><input type="submit" value="查询可退回环节"/></p>
 </form>
 </body>

@@ -6,9 +6,9 @@
 <body>
 <h1>选择下一环节及办理人</h1>
 <form action="../commonInterface/dataAction_listLinkDetailAll.action" method="get">
-<p>FLOW_ID <input name="updatefield_FLOW_ID" value="<s:property value="#parameters.FLOW_ID"/>"/></p>
-<p>UUID <input name="updatefield_UUID" value="<s:property value="#parameters.UUID"/>"/></p>
-<p>INSTANCE_ID <input name="updatefield_INSTANCE_ID" value="<s:property value="#parameters.INSTANCE_ID"/>"/></p>
+<p>FLOW_ID <input name="FIELD_FLOW_ID" value="<s:property value="#parameters.FLOW_ID"/>"/></p>
+<p>UUID <input name="FIELD_UUID" value="<s:property value="#parameters.UUID"/>"/></p>
+<p>INSTANCE_ID <input name="FIELD_INSTANCE_ID" value="<s:property value="#parameters.INSTANCE_ID"/>"/></p>
 <p><input type="submit" value="查询下一环节"/></p>
 </form>
 </body>

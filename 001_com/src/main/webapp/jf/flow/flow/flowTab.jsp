@@ -5,6 +5,6 @@
 <head><meta charset="UTF-8"><title>流程定义</title></head>
 <body>
 <h1>流程定义</h1>
-<p><a href="viewAction_flowTabDetail.action?updatefield_OPETYPE=insert">新增</a></p>
+<p><a href="viewAction_flowTabDetail.action?FIELD_OPETYPE=insert">新增</a></p>
 </body>
 </html>

@@ -6,7 +6,7 @@
 <body>
 <h1>流程定义明细</h1>
 <form action="actAction_insertFlow.action" method="post">
-<p>流程名称 <input name="updatefield_FLOW_NAME"/></p>
+<p>流程名称 <input name="FIELD_FLOW_NAME"/></p>
 <p><input type="submit" value="保存"/></p>
 </form>
 </body>

@@ -5,6 +5,6 @@
 <head><meta charset="UTF-8"><title>流程环节</title></head>
 <body>
 <h1>流程环节</h1>
-<p><a href="viewAction_linkTabDetail.action?updatefield_OPETYPE=insert">新增</a></p>
+<p><a href="viewAction_linkTabDetail.action?FIELD_OPETYPE=insert">新增</a></p>
 </body>
 </html>

@@ -5,6 +5,6 @@
 <head><meta charset="UTF-8"><title>督办</title></head>
 <body>
 <h1>督办</h1>
-<p><a href="viewAction_overseeTabDetail.action?updatefield_OPETYPE=insert">新增</a></p>
+<p><a href="viewAction_overseeTabDetail.action?FIELD_OPETYPE=insert">新增</a></p>
 </body>
 </html>

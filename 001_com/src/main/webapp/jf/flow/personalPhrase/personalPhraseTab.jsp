@@ -5,6 +5,6 @@
 <head><meta charset="UTF-8"><title>个人常用语</title></head>
 <body>
 <h1>个人常用语</h1>
-<p><a href="viewAction_personalPhraseTabDetail.action?updatefield_OPETYPE=insert">新增</a></p>
+<p><a href="viewAction_personalPhraseTabDetail.action?FIELD_OPETYPE=insert">新增</a></p>
 </body>
 </html>

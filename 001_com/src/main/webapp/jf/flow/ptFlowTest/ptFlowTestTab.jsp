@@ -5,6 +5,6 @@
 <head><meta charset="UTF-8"><title>流程测试</title></head>
 <body>
 <h1>流程测试</h1>
-<p><a href="viewAction_ptFlowTestTabDetail.action?updatefield_OPETYPE=insert">新增</a></p>
+<p><a href="viewAction_ptFlowTestTabDetail.action?FIELD_OPETYPE=insert">新增</a></p>
 </body>
 </html>

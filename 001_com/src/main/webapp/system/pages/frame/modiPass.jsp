@@ -5,9 +5,9 @@
 <body>
 <h1>修改密码</h1>
 <form method="post" action="${pageContext.request.contextPath}/zallarix/system/easyui/actAction_modifyPass.action">
-<p>原密码: <input type="password" name="updatefield_OLDPASS"></p>
-<p>新密码: <input type="password" name="updatefield_NEWPASS"></p>
-<p>确认新密码: <input type="password" name="updatefield_AGAINNEWPASS"></p>
+<p>原密码: <input type="password" name="FIELD_OLDPASS"></p>
+<p>新密码: <input type="password" name="FIELD_NEWPASS"></p>
+<p>确认新密码: <input type="password" name="FIELD_AGAINNEWPASS"></p>
 <p><input type="submit" value="修改"></p>
 </form>
 </body>

@@ -5,9 +5,9 @@
 <body>
 <h1>模块类别</h1>
 <form method="post" action="${pageContext.request.contextPath}/zallarix/system/easyui/actAction_${param.operate == 'update' ? 'updateSysModuletype' : 'insertSysModuletype'}.action">
-<p>编码: <input name="updatefield_MT_ID" value="${param.ls_myzd_id}"></p>
-<p>名称: <input name="updatefield_MT_NAME" value=""></p>
-<p>顺序: <input name="updatefield_MT_ORDER" value=""></p>
+<p>编码: <input name="FIELD_MT_ID" value="${param.ls_myzd_id}"></p>
+<p>名称: <input name="FIELD_MT_NAME" value=""></p>
+<p>顺序: <input name="FIELD_MT_ORDER" value=""></p>
 <p><input type="submit" value="保存"></p>
 </form>
 </body>

@@ -90,7 +90,7 @@ public class RegistryActionsTest extends AppTestCase {
 	public void deleteWithNothingSelectedFails() throws Exception {
 		String a = insert("bwdxxp", "BH", "未选-" + System.nanoTime());
 		int logs = logs("deleteBwdxxp", null);
-		JSONObject reply = json("/jf/app/bwdxxp/actAction_deleteBwdxxp.action", "updatefield_CODE", "");
+		JSONObject reply = json("/jf/app/bwdxxp/actAction_deleteBwdxxp.action", "FIELD_CODE", "");
 		assertReply(reply, "error", "软删除失败");
 		assertEquals("0", flag("bwdxxp", a));
 		assertEquals(logs, logs("deleteBwdxxp", null));
@@ -110,22 +110,22 @@ public class RegistryActionsTest extends AppTestCase {
 		assertEquals(1, logs("insert" + n, a));
 		assertEquals(1, logs("insert" + n, b));
 
-		assertReply(json(at + "update" + n + ".action", "updatefield_OPETYPE", "update", "updatefield_UUID", a,
-				"updatefield_" + column, tag + "-a2"), "success", "修改成功");
+		assertReply(json(at + "update" + n + ".action", "FIELD_OPETYPE", "update", "FIELD_UUID", a,
+				"FIELD_" + column, tag + "-a2"), "success", "修改成功");
 		assertEquals(tag + "-a2", db().queryForObject("SELECT " + column + " FROM c_t_" + name + " WHERE UUID = ?",
 				String.class, a));
 		assertEquals(1, logs("update" + n, a));
 
-		assertReply(json(at + "delete" + n + ".action", "updatefield_CODE", a), "success", "软删除成功");
+		assertReply(json(at + "delete" + n + ".action", "FIELD_CODE", a), "success", "软删除成功");
 		assertEquals("1", flag(name, a));
 		assertEquals("0", flag(name, b));
 		assertEquals(1, logs("delete" + n, "[" + a + "]"));
 
-		assertReply(json(at + "resume" + n + ".action", "updatefield_CODE", a), "success", "恢复成功");
+		assertReply(json(at + "resume" + n + ".action", "FIELD_CODE", a), "success", "恢复成功");
 		assertEquals("0", flag(name, a));
 		assertEquals(1, logs("resume" + n, "[" + a + "]"));
 
-		assertReply(json(at + "deleteTrue" + n + ".action", "updatefield_CODE", a + "," + b), "success", "删除成功");
+		assertReply(json(at + "deleteTrue" + n + ".action", "FIELD_CODE", a + "," + b), "success", "删除成功");
 		assertEquals(0, (int) db().queryForObject("SELECT COUNT(*) FROM c_t_" + name + " WHERE UUID IN (?, ?)",
 				Integer.class, a, b));
 		assertEquals(1, logs("deleteTrue" + n, "[" + a + ", " + b + "]"));
@@ -134,8 +134,8 @@ public class RegistryActionsTest extends AppTestCase {
 	/** Inserts one row through the action and returns the UUID it got. */
 	private String insert(String name, String column, String value) throws Exception {
 		String n = name.substring(0, 1).toUpperCase() + name.substring(1);
-		assertReply(json("/jf/app/" + name + "/actAction_insert" + n + ".action", "updatefield_OPETYPE", "insert",
-				"updatefield_" + column, value), "success", "保存成功");
+		assertReply(json("/jf/app/" + name + "/actAction_insert" + n + ".action", "FIELD_OPETYPE", "insert",
+				"FIELD_" + column, value), "success", "保存成功");
 		List<String> ids = db().queryForList("SELECT UUID FROM c_t_" + name + " WHERE " + column + " = ?",
 				String.class, value);
 		assertEquals(1, ids.size());

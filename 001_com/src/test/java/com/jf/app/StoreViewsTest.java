@@ -125,7 +125,7 @@ public class StoreViewsTest extends AppTestCase {
 		assertEquals(page + "Tab.jsp", response.getForwardedUrl());
 		Map<String, Object> fields = row("UUID", row.get("UUID"), name, row.get(name));
 		for (String kind : new String[] { "TabDetail", "Advsearch" }) {
-			run(at + kind + ".action", "updatefield_UUID", (String) row.get("UUID"), "updatefield_" + name,
+			run(at + kind + ".action", "FIELD_UUID", (String) row.get("UUID"), "FIELD_" + name,
 					URLEncoder.encode((String) row.get(name), "UTF-8"));
 			assertEquals(page + kind + ".jsp", response.getForwardedUrl());
 			assertEquals(fields, request.getAttribute("is_row"));

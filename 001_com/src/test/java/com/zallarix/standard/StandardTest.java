@@ -22,7 +22,7 @@ public class StandardTest extends AppTestCase {
 
 	@Test
 	public void standardsAreListedPerTableAndCached() throws Exception {
-		run("/zallarix/standard/viewAction_listStandardTabDetail.action", "updatefield_TABLE_NAME", "c_t_frontapi");
+		run("/zallarix/standard/viewAction_listStandardTabDetail.action", "FIELD_TABLE_NAME", "c_t_frontapi");
 		assertEquals("/zallarix/standard/listStandardTabDetail.jsp", response.getForwardedUrl());
 		assertEquals("{TABLE_NAME=c_t_frontapi}", request.getAttribute("is_row").toString());
 

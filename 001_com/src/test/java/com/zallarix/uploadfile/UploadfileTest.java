@@ -23,7 +23,7 @@ public class UploadfileTest extends AppTestCase {
 	public void uploadedFilesAreListedWithoutTheirContent() throws Exception {
 		run("/zallarix/uploadfile/viewCommonAction_uploadfileCommonTab.action");
 		assertEquals("/zallarix/uploadfile/uploadfileCommonTab.jsp", response.getForwardedUrl());
-		run("/zallarix/uploadfile/viewAction_uploadfileAdvsearch.action", "updatefield_FILE_NAME", "readme");
+		run("/zallarix/uploadfile/viewAction_uploadfileAdvsearch.action", "FIELD_FILE_NAME", "readme");
 		assertEquals("/zallarix/uploadfile/uploadfileAdvsearch.jsp", response.getForwardedUrl());
 		assertEquals("{FILE_NAME=readme}", request.getAttribute("is_row").toString());
 

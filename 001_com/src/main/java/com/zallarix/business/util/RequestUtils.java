@@ -10,12 +10,12 @@ import javax.servlet.http.HttpServletRequest;
 
 /**
  * 请求参数工具。页面把要保存或查询的字段以 UPDATEDATAFIELDPREFIX 加字段名作参数名提交，
- * 如 updatefield_UUID=1 得到字段 UUID=1。
+ * 如 FIELD_UUID=1 得到字段 UUID=1。
  */
 public class RequestUtils {
 
 	// 更新字段参数名前缀
-	public static final String UPDATEDATAFIELDPREFIX = "updatefield_";
+	public static final String UPDATEDATAFIELDPREFIX = "FIELD_";
 	// 记录主键参数名
 	public static final String TABLEIDKEY = "myzd_id";
 

@@ -31,10 +31,10 @@ public class DatasourceActionTest extends AppTestCase {
 	private String save(String name, String url) throws Exception {
 		DruidDataSource app = applicationContext.getBean("dataSource", DruidDataSource.class);
 		String uuid = UUID.randomUUID().toString();
-		JSONObject reply = json(ACT + "insertds.action", "updatefield_UUID", uuid, "updatefield_CONFIGNAME", name,
-				"updatefield_URL", url, "updatefield_DRIVERCLASSNAME", app.getDriverClassName(),
-				"updatefield_USERNAME", app.getUsername(), "updatefield_PASSWORD", app.getPassword(),
-				"updatefield_DIALECT", "mysql", "updatefield_VALIDATIONQUERY", "SELECT 1", "updatefield_STATUS", "0");
+		JSONObject reply = json(ACT + "insertds.action", "FIELD_UUID", uuid, "FIELD_CONFIGNAME", name,
+				"FIELD_URL", url, "FIELD_DRIVERCLASSNAME", app.getDriverClassName(),
+				"FIELD_USERNAME", app.getUsername(), "FIELD_PASSWORD", app.getPassword(),
+				"FIELD_DIALECT", "mysql", "FIELD_VALIDATIONQUERY", "SELECT 1", "FIELD_STATUS", "0");
 		assertEquals("success", reply.getString("status"));
 		return uuid;
 	}
@@ -55,7 +55,7 @@ public class DatasourceActionTest extends AppTestCase {
 	public void switchedOnDataSourceAnswersPagedQueries() throws Exception {
 		String name = "ds_" + System.nanoTime();
 		String uuid = save(name, applicationContext.getBean("dataSource", DruidDataSource.class).getUrl());
-		assertEquals("success", json(ACT + "useableInfo.action", "updatefield_CODE", uuid, "updatefield_STATUS", "1").getString("status"));
+		assertEquals("success", json(ACT + "useableInfo.action", "FIELD_CODE", uuid, "FIELD_STATUS", "1").getString("status"));
 		assertEquals("1", status(uuid));
 		Config config = DbKit.getConfig(name);
 		assertEquals("mysql", config.getDialect());
@@ -65,10 +65,10 @@ public class DatasourceActionTest extends AppTestCase {
 		page = uuids(DbxmlUtil.use("dataSource").query(SQL + DbxmlUtil.paginate(4, 10, config.getDialect())));
 		assertEquals("[design-deletetrue, design-list]", page.toString());
 
-		assertEquals("success", json(ACT + "useableInfo.action", "updatefield_CODE", uuid, "updatefield_STATUS", "0").getString("status"));
+		assertEquals("success", json(ACT + "useableInfo.action", "FIELD_CODE", uuid, "FIELD_STATUS", "0").getString("status"));
 		assertNull(DbKit.getConfig(name));
 		assertEquals("0", status(uuid));
-		json(ACT + "deleteTrueds.action", "updatefield_CODE", uuid);
+		json(ACT + "deleteTrueds.action", "FIELD_CODE", uuid);
 		assertEquals(0, (int) db().queryForObject("SELECT COUNT(*) FROM c_t_datasource WHERE UUID = ?", Integer.class, uuid));
 	}
 
@@ -76,10 +76,10 @@ public class DatasourceActionTest extends AppTestCase {
 	public void unreachableDataSourceIsNotKept() throws Exception {
 		String name = "ds_" + System.nanoTime();
 		String uuid = save(name, "jdbc:mariadb://127.0.0.1:3306/no_such_database");
-		JSONObject reply = json(ACT + "useableInfo.action", "updatefield_CODE", uuid, "updatefield_STATUS", "1");
+		JSONObject reply = json(ACT + "useableInfo.action", "FIELD_CODE", uuid, "FIELD_STATUS", "1");
 		assertEquals("error", reply.getString("status"));
 		assertNull(DbKit.getConfig(name));
 		assertEquals("0", status(uuid));
-		json(ACT + "deleteTrueds.action", "updatefield_CODE", uuid);
+		json(ACT + "deleteTrueds.action", "FIELD_CODE", uuid);
 	}
 }

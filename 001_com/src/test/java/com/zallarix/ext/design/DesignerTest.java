@@ -42,26 +42,26 @@ public class DesignerTest extends AppTestCase {
 	public void designWithSqlAndViewRendersTheView() throws Exception {
 		loginAdmin();
 		String design = json("/jf/ext/action/pub1/actAction_insertds.action", "toOpe", "design-insert",
-				"updatefield_VNAME", "c_t_design_view", "updatefield_VDESC", "界面", "updatefield_VBM", "t",
-				"updatefield_VSOURCE", "system").getString("data");
+				"FIELD_VNAME", "c_t_design_view", "FIELD_VDESC", "界面", "FIELD_VBM", "t",
+				"FIELD_VSOURCE", "system").getString("data");
 		assertEquals("c_t_design_view", db().queryForObject("SELECT VNAME FROM c_t_design WHERE UUID = ?", String.class, design));
-		run("/zallarix/ext/design/viewAction_designDetail.action", "updatefield_UUID", design);
+		run("/zallarix/ext/design/viewAction_designDetail.action", "FIELD_UUID", design);
 		assertEquals("/zallarix/ext/design/designDetail.jsp", response.getForwardedUrl());
 		assertEquals(design, ((Map<?, ?>) request.getAttribute("is_row")).get("UUID"));
 
-		json(DESIGNSQL + "insertds.action", "updatefield_DSID", design, "updatefield_NAME", "列表",
-				"updatefield_CONTENT", "select t.* from &jf_mastertable t", "updatefield_WHERETJ", "no",
-				"updatefield_ORDERPX", "no", "updatefield_PARA", "no", "updatefield_ORDERBY", "1");
+		json(DESIGNSQL + "insertds.action", "FIELD_DSID", design, "FIELD_NAME", "列表",
+				"FIELD_CONTENT", "select t.* from &jf_mastertable t", "FIELD_WHERETJ", "no",
+				"FIELD_ORDERPX", "no", "FIELD_PARA", "no", "FIELD_ORDERBY", "1");
 		String sql = db().queryForObject("SELECT UUID FROM c_t_design_sql WHERE DSID = ?", String.class, design);
-		assertEquals("success", json(DESIGNSQL + "copyds.action", "updatefield_CODE", sql, "updatefield_DSID", design).getString("status"));
+		assertEquals("success", json(DESIGNSQL + "copyds.action", "FIELD_CODE", sql, "FIELD_DSID", design).getString("status"));
 		assertEquals(1, count("SELECT COUNT(*) FROM c_t_design_sql WHERE DSID = ? AND ORDERBY = 99999 AND NAME = '列表'", design));
 
-		json(DESIGNVIEW + "insertds.action", "updatefield_DSID", design, "updatefield_NAME", "首页",
-				"updatefield_URL", "/jf/ext/action/sql/success.jsp", "updatefield_CONTENT", enc("<p>你好 世界</p>"),
-				"updatefield_JS", enc("var n = 1 + 1;"), "updatefield_JSMETHOD", enc("show();"), "updatefield_HTCSS", enc("p{color:red}"));
+		json(DESIGNVIEW + "insertds.action", "FIELD_DSID", design, "FIELD_NAME", "首页",
+				"FIELD_URL", "/jf/ext/action/sql/success.jsp", "FIELD_CONTENT", enc("<p>你好 世界</p>"),
+				"FIELD_JS", enc("var n = 1 + 1;"), "FIELD_JSMETHOD", enc("show();"), "FIELD_HTCSS", enc("p{color:red}"));
 		String view = db().queryForObject("SELECT UUID FROM c_t_design_view WHERE DSID = ?", String.class, design);
-		json(DESIGNVIEW + "updateds.action", "updatefield_UUID", view, "updatefield_NAME", "主页");
-		assertEquals("success", json(DESIGNVIEW + "copyds.action", "updatefield_CODE", view, "updatefield_DSID", design).getString("status"));
+		json(DESIGNVIEW + "updateds.action", "FIELD_UUID", view, "FIELD_NAME", "主页");
+		assertEquals("success", json(DESIGNVIEW + "copyds.action", "FIELD_CODE", view, "FIELD_DSID", design).getString("status"));
 		assertEquals(2, count("SELECT COUNT(*) FROM c_t_design_view WHERE DSID = ? AND NAME = '主页'", design));
 
 		run("/jf/ext/action/sql/viewAction_execute.action", "toUrl", view);
@@ -70,22 +70,22 @@ public class DesignerTest extends AppTestCase {
 		assertEquals("var n = 1 + 1;", request.getAttribute("JS"));
 		assertEquals("p{color:red}", request.getAttribute("HTCSS"));
 
-		json(DESIGNVIEW + "deleteds.action", "updatefield_CODE", view);
+		json(DESIGNVIEW + "deleteds.action", "FIELD_CODE", view);
 		assertEquals(1, count("SELECT COUNT(*) FROM c_t_design_view WHERE DSID = ? AND DELETE_FLAG = '1'", design));
-		json(DESIGNVIEW + "resumeds.action", "updatefield_CODE", view);
+		json(DESIGNVIEW + "resumeds.action", "FIELD_CODE", view);
 		assertEquals(0, count("SELECT COUNT(*) FROM c_t_design_view WHERE DSID = ? AND DELETE_FLAG = '1'", design));
 		String views = String.join(",", db().queryForList("SELECT UUID FROM c_t_design_view WHERE DSID = ?", String.class, design));
 		String sqls = String.join(",", db().queryForList("SELECT UUID FROM c_t_design_sql WHERE DSID = ?", String.class, design));
-		json(DESIGNVIEW + "deleteTrueds.action", "updatefield_CODE", views);
-		json(DESIGNSQL + "deleteTrueds.action", "updatefield_CODE", sqls);
+		json(DESIGNVIEW + "deleteTrueds.action", "FIELD_CODE", views);
+		json(DESIGNSQL + "deleteTrueds.action", "FIELD_CODE", sqls);
 		assertEquals(0, count("SELECT COUNT(*) FROM c_t_design_view WHERE DSID = ?", design)
 				+ count("SELECT COUNT(*) FROM c_t_design_sql WHERE DSID = ?", design));
-		json("/jf/ext/action/pub1/actAction_deletetrueds.action", "toOpe", "design-deletetrue", "updatefield_jf_UUID_INLIST", design);
+		json("/jf/ext/action/pub1/actAction_deletetrueds.action", "toOpe", "design-deletetrue", "FIELD_jf_UUID_INLIST", design);
 	}
 
 	@Test
 	public void copyOfAMissingViewIsReported() throws Exception {
-		JSONObject reply = json(DESIGNVIEW + "copyds.action", "updatefield_CODE", "no-such-view", "updatefield_DSID", "design");
+		JSONObject reply = json(DESIGNVIEW + "copyds.action", "FIELD_CODE", "no-such-view", "FIELD_DSID", "design");
 		assertEquals("error", reply.getString("status"));
 		assertEquals("复制失败", reply.getString("message"));
 		assertEquals(0, count("SELECT COUNT(*) FROM c_t_design_view WHERE DSID = 'design'"));

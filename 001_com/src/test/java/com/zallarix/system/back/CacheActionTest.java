@@ -52,7 +52,7 @@ public class CacheActionTest extends AppTestCase {
 
 		// the easyui page clears a key through actAction, which logs it
 		assertEquals("删除成功!", json("/zallarix/system/easyui/actAction_deleteSysCacheKey.action",
-				"updatefield_CACHENAME", "sysadminTest", "updatefield_KEYID", "K2").getString("message"));
+				"FIELD_CACHENAME", "sysadminTest", "FIELD_KEYID", "K2").getString("message"));
 		assertNull(CacheKit.get("sysadminTest", "K2"));
 		assertEquals(1, (int) db().queryForObject(
 				"SELECT COUNT(*) FROM c_t_sys_log_business WHERE LOG_TYPE = 'deleteSysCacheKey' AND LOG_ACTION = 'sysadminTest'",

@@ -55,9 +55,9 @@ public class LogListTest extends AppTestCase {
 		run(ACTION + "log4j_update.action", "myzd_id", String.valueOf(last.get("ID")));
 		assertEquals("t7 second", editdata().get("LOG_MESSAGE"));
 
-		json("/zallarix/system/easyui/actAction_insertSysGroup.action", "updatefield_G_ID", "t7lg", "updatefield_G_NAME", "日志组");
-		json("/zallarix/system/easyui/actAction_deleteSysGroup.action", "updatefield_G_ID", "t7lg");
-		run(ACTION + "logBusiness.action", "updatefield_LOG_ACTION", "t7lg");
+		json("/zallarix/system/easyui/actAction_insertSysGroup.action", "FIELD_G_ID", "t7lg", "FIELD_G_NAME", "日志组");
+		json("/zallarix/system/easyui/actAction_deleteSysGroup.action", "FIELD_G_ID", "t7lg");
+		run(ACTION + "logBusiness.action", "FIELD_LOG_ACTION", "t7lg");
 		assertEquals(2, listdata().size());
 		run(ACTION + "logBusiness_detail.action", "myzd_id", (String) listdata().get(0).get("UUID"));
 		assertEquals("t7lg", editdata().get("LOG_ACTION"));
@@ -68,7 +68,7 @@ public class LogListTest extends AppTestCase {
 		loginAdmin();
 		loginAdmin();
 		String yesterday = "DATE_" + (System.currentTimeMillis() - 24L * 3600 * 1000);
-		run(ACTION + "log.action", "updatefield_CODE", "admin", "updatefield_STARTTIME", yesterday, "pageSize", "1");
+		run(ACTION + "log.action", "FIELD_CODE", "admin", "FIELD_STARTTIME", yesterday, "pageSize", "1");
 		assertEquals("/zallarix/system/back/log.jsp", response.getForwardedUrl());
 		assertEquals("admin", listdata().get(0).get("CODE"));
 		assertEquals(1, listdata().size());

@@ -40,17 +40,17 @@ public class LoginuserActionTest extends AppTestCase {
 		run(ACTION + "insert.action");
 		assertEquals("N", editdata().get("O_ENABLE"));
 
-		run(ACTION + "save.action", "method", "insert", "updatefield_CODE", "t7l1", "updatefield_EMID", "t7l1",
-				"updatefield_EMNAME", "登录甲");
-		run(ACTION + "save.action", "method", "insert", "updatefield_CODE", "t7l2", "updatefield_EMID", "t7l2",
-				"updatefield_EMNAME", "登录乙");
-		run(ACTION + "save.action", "method", "update", "updatefield_CODE", "t7l2", "updatefield_EMNAME", "登录乙改");
+		run(ACTION + "save.action", "method", "insert", "FIELD_CODE", "t7l1", "FIELD_EMID", "t7l1",
+				"FIELD_EMNAME", "登录甲");
+		run(ACTION + "save.action", "method", "insert", "FIELD_CODE", "t7l2", "FIELD_EMID", "t7l2",
+				"FIELD_EMNAME", "登录乙");
+		run(ACTION + "save.action", "method", "update", "FIELD_CODE", "t7l2", "FIELD_EMNAME", "登录乙改");
 		assertEquals("登录乙改", editdata().get("EMNAME"));
 		// a save that names no known method saves nothing
-		run(ACTION + "save.action", "method", "copy", "updatefield_CODE", "t7l3", "updatefield_EMID", "t7l3");
+		run(ACTION + "save.action", "method", "copy", "FIELD_CODE", "t7l3", "FIELD_EMID", "t7l3");
 		assertEquals(0, (int) db().queryForObject("SELECT COUNT(*) FROM c_t_sys_user WHERE CODE = 't7l3'", Integer.class));
 
-		run(ACTION + "grid.action", "updatefield_EMNAME", "登录", "pageSize", "1");
+		run(ACTION + "grid.action", "FIELD_EMNAME", "登录", "pageSize", "1");
 		assertEquals("/zallarix/system/back/grid.jsp", response.getForwardedUrl());
 		assertEquals(2, findValueAfterExecute("pageCount"));
 		assertEquals("登录甲", ((List<Map<String, Object>>) findValueAfterExecute("listdata")).get(0).get("EMNAME"));

@@ -31,7 +31,7 @@ public class SystemAdminTest extends AppTestCase {
 	private String message(String method, String... fields) throws Exception {
 		String[] params = new String[fields.length];
 		for (int i = 0; i < fields.length; i++) {
-			params[i] = i % 2 == 0 ? "updatefield_" + fields[i] : fields[i];
+			params[i] = i % 2 == 0 ? "FIELD_" + fields[i] : fields[i];
 		}
 		JSONObject reply = json(ACT + method + ".action", params);
 		return reply.getString("message");
@@ -64,7 +64,7 @@ public class SystemAdminTest extends AppTestCase {
 	public void unitsAreAddedChangedAndDeletedAndTheirCodeIsUnique() throws Exception {
 		assertEquals("保存成功!", message("insertSysRole", "DPT_NO", "t7d1", "DPT_NAME", "一处", "DPT_ORDER", "1"));
 		assertEquals("保存成功!", message("insertSysRole", "DPT_NO", "t7d2", "DPT_NAME", "二处", "DPT_PARENT", "t7d1"));
-		JSONObject duplicate = json(ACT + "insertSysRole.action", "updatefield_DPT_NO", "t7d1", "updatefield_DPT_NAME", "重");
+		JSONObject duplicate = json(ACT + "insertSysRole.action", "FIELD_DPT_NO", "t7d1", "FIELD_DPT_NAME", "重");
 		assertEquals("info", duplicate.getString("status"));
 		assertEquals("单位编码重复!", duplicate.getString("message"));
 		assertEquals("一处", value("SELECT DPT_NAME FROM c_t_sys_depart WHERE DPT_NO = 't7d1'"));

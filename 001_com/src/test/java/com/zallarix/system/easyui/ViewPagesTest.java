@@ -19,8 +19,8 @@ public class ViewPagesTest extends AppTestCase {
 	public void pagesForwardAndDetailPagesGetTheirRow() throws Exception {
 		run("/zallarix/system/easyui/viewAction_userTab.action");
 		assertEquals("/zallarix/system/easyui/userTab.jsp", response.getForwardedUrl());
-		run("/zallarix/system/easyui/viewAction_departTabDetail.action", "updatefield_DPT_NAME", "%E4%B8%80%E5%A4%84",
-				"updatefield_DPT_NO", "d1");
+		run("/zallarix/system/easyui/viewAction_departTabDetail.action", "FIELD_DPT_NAME", "%E4%B8%80%E5%A4%84",
+				"FIELD_DPT_NO", "d1");
 		assertEquals("/zallarix/system/easyui/departTabDetail.jsp", response.getForwardedUrl());
 		Map<String, Object> row = (Map<String, Object>) request.getAttribute("is_row");
 		assertEquals("一处", row.get("DPT_NAME"));

@@ -38,8 +38,8 @@ public class FrontapiTest extends AppTestCase {
 
 	@Test
 	public void testApiEchoesFormAndJsonParameters() throws Exception {
-		String json = run("/zallarix/testApi/dataAction_getData1.action", "updatefield_ip_1", "127.0.0.1",
-				"updatefield_port_1", "502", "updatefield_slaveid_1", "1", "updatefield_coil_1", "8");
+		String json = run("/zallarix/testApi/dataAction_getData1.action", "FIELD_ip_1", "127.0.0.1",
+				"FIELD_port_1", "502", "FIELD_slaveid_1", "1", "FIELD_coil_1", "8");
 		assertTrue(json, json.contains("\"status\":\"success\""));
 		assertTrue(json, json.contains("\"port_1\":502") && json.contains("\"ip_1\":\"127.0.0.1\""));
 
@@ -48,7 +48,7 @@ public class FrontapiTest extends AppTestCase {
 		assertTrue(json, json.contains("\"slaveid_1\":7") && json.contains("\"coil_1\":12"));
 
 		// a parameter left out comes back as null
-		json = run("/zallarix/testApi/dataAction_getData1.action", "updatefield_ip_1", "127.0.0.1");
+		json = run("/zallarix/testApi/dataAction_getData1.action", "FIELD_ip_1", "127.0.0.1");
 		assertTrue(json, json.contains("\"status\":\"success\"") && json.contains("\"coil_1\":null"));
 	}
 

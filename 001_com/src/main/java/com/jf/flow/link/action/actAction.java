@@ -102,7 +102,7 @@ public class actAction extends BasicAction {
 		
 		// The raw parameter is read from the request so that an empty value can be told apart from
 		// a missing one at the check below.
-		String LINK_NEXT=request.getParameter(RequestUtils.UPDATEDATAFIELDPREFIX+"LINK_NEXT");
+		String LINK_NEXT=request.getParameter("FIELD_LINK_NEXT");
 		boolean ISlinkNEXT="".equals(LINK_NEXT);//内容是否为空
 		
 		// 获取前台页面提交的参数数据

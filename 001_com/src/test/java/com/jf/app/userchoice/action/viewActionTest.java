@@ -136,7 +136,7 @@ public class viewActionTest extends AppTestCase {
 		for (String page : new String[] { "/jw/app/role/viewAction_roleTabDetail", "/jw/app/unitbm/viewAction_unitbmTabDetail",
 				"/jw/app/unitbm/viewAction_unitbmAdvsearch", "/jw/app/timer/viewAction_timerTabDetail" }) {
 			// 页面以 UTF-8 URL 编码提交
-			run(page + ".action", "updatefield_NAME", "%E5%8A%9E%E5%85%AC%E5%AE%A4");
+			run(page + ".action", "FIELD_NAME", "%E5%8A%9E%E5%85%AC%E5%AE%A4");
 			assertEquals(page.replace("viewAction_", "") + ".jsp", response.getForwardedUrl());
 			assertEquals(query("NAME", "办公室"), request.getAttribute("is_row"));
 		}

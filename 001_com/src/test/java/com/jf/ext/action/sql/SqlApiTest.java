@@ -32,8 +32,8 @@ public class SqlApiTest extends AppTestCase {
 	/** A statement on the seeded design of c_t_design, written through the designsql action. */
 	private String statement(String content, String where, String para) throws Exception {
 		String name = "sqlapi-" + System.nanoTime();
-		json("/zallarix/ext/designsql/actAction_insertds.action", "updatefield_DSID", "design", "updatefield_NAME", name,
-				"updatefield_CONTENT", content, "updatefield_WHERETJ", where, "updatefield_ORDERPX", "no", "updatefield_PARA", para);
+		json("/zallarix/ext/designsql/actAction_insertds.action", "FIELD_DSID", "design", "FIELD_NAME", name,
+				"FIELD_CONTENT", content, "FIELD_WHERETJ", where, "FIELD_ORDERPX", "no", "FIELD_PARA", para);
 		return db().queryForObject("SELECT UUID FROM c_t_design_sql WHERE NAME = ?", String.class, name);
 	}
 
@@ -46,31 +46,31 @@ public class SqlApiTest extends AppTestCase {
 	@Test
 	public void pubWritesAndListsRowsWithTheRequestFields() throws Exception {
 		loginAdmin();
-		String a = json(PUB + "actAction_insertds.action", "toOpe", "design-insert", "updatefield_VNAME", "t_a", "updatefield_VDESC", "甲").getString("data");
-		String b = json(PUB + "actAction_insertds.action", "toOpe", "design-insert", "updatefield_VNAME", "t_b", "updatefield_VDESC", "乙",
-				"updatefield_VBM", "b", "updatefield_VSOURCE", "system", "updatefield_REMARK", "-").getString("data");
+		String a = json(PUB + "actAction_insertds.action", "toOpe", "design-insert", "FIELD_VNAME", "t_a", "FIELD_VDESC", "甲").getString("data");
+		String b = json(PUB + "actAction_insertds.action", "toOpe", "design-insert", "FIELD_VNAME", "t_b", "FIELD_VDESC", "乙",
+				"FIELD_VBM", "b", "FIELD_VSOURCE", "system", "FIELD_REMARK", "-").getString("data");
 		assertEquals("t_a", column("VNAME", a));
 		assertEquals(1, (int) db().queryForObject("SELECT COUNT(*) FROM c_t_sys_log_business WHERE LOG_TYPE = 'pubact1' AND LOG_ACTION = ? AND LOG_CONTENT = '增加数据'", Integer.class, a));
 
-		json(PUB + "actAction_updateds.action", "toOpe", "design-update", "updatefield_jf_UUID", a, "updatefield_VDESC", "甲一");
+		json(PUB + "actAction_updateds.action", "toOpe", "design-update", "FIELD_jf_UUID", a, "FIELD_VDESC", "甲一");
 		assertEquals("甲一", column("VDESC", a));
 		assertEquals("乙", column("VDESC", b));
-		json(PUB + "actAction_deleteds.action", "toOpe", "design-delete", "updatefield_jf_UUID_INLIST", a + "," + b);
+		json(PUB + "actAction_deleteds.action", "toOpe", "design-delete", "FIELD_jf_UUID_INLIST", a + "," + b);
 		assertEquals("11", column("DELETE_FLAG", a) + column("DELETE_FLAG", b));
-		json(PUB + "actAction_resumeds.action", "toOpe", "design-resume", "updatefield_jf_UUID_INLIST", b);
+		json(PUB + "actAction_resumeds.action", "toOpe", "design-resume", "FIELD_jf_UUID_INLIST", b);
 		assertEquals("1", column("DELETE_FLAG", a));
 		assertEquals("0", column("DELETE_FLAG", b));
 
-		JSONObject page = json(PUB + "dataAction_listds.action", "toOpe", "design-list", "updatefield_jf_DELETE_FLAG", "0", "updatefield_jf_UUID", b);
+		JSONObject page = json(PUB + "dataAction_listds.action", "toOpe", "design-list", "FIELD_jf_DELETE_FLAG", "0", "FIELD_jf_UUID", b);
 		assertEquals(1, page.getInt("total"));
 		assertEquals("t_b", page.getJSONArray("rows").getJSONObject(0).getString("VNAME"));
-		assertEquals(0, json(PUB + "dataAction_listds.action", "toOpe", "design-list", "updatefield_jf_DELETE_FLAG", "0", "updatefield_jf_UUID", a).getInt("total"));
-		page = json(PUB + "dataAction_listds.action", "toOpe", "design-list", "updatefield_jf_UUID", b, "pageNo", "2", "pageSize", "1");
+		assertEquals(0, json(PUB + "dataAction_listds.action", "toOpe", "design-list", "FIELD_jf_DELETE_FLAG", "0", "FIELD_jf_UUID", a).getInt("total"));
+		page = json(PUB + "dataAction_listds.action", "toOpe", "design-list", "FIELD_jf_UUID", b, "pageNo", "2", "pageSize", "1");
 		assertEquals(1, page.getInt("total"));
 		assertEquals(1, page.getInt("pageCount"));
 		assertEquals(0, page.getJSONArray("rows").size());
 
-		json(PUB + "actAction_deletetrueds.action", "toOpe", "design-deletetrue", "updatefield_jf_UUID_INLIST", a + "," + b);
+		json(PUB + "actAction_deletetrueds.action", "toOpe", "design-deletetrue", "FIELD_jf_UUID_INLIST", a + "," + b);
 		assertEquals(0, count(a + "," + b));
 	}
 
@@ -84,9 +84,9 @@ public class SqlApiTest extends AppTestCase {
 		String flag = statement("update &jf_mastertable set &jf_columns", where, "jf_UUID=" + id);
 		String clear = statement("delete from &jf_mastertable", where, "jf_UUID=" + id);
 
-		json(SQL + "actAction_insertds.action", "toOpe", insert, "updatefield_VNAME", "t_ignored");
+		json(SQL + "actAction_insertds.action", "toOpe", insert, "FIELD_VNAME", "t_ignored");
 		assertEquals("t_c", column("VNAME", id));
-		json(SQL + "actAction_updateds.action", "toOpe", update, "updatefield_VDESC", "ignored");
+		json(SQL + "actAction_updateds.action", "toOpe", update, "FIELD_VDESC", "ignored");
 		assertEquals("丙一", column("VDESC", id));
 		json(SQL + "actAction_deleteds.action", "toOpe", flag);
 		assertEquals("1", column("DELETE_FLAG", id));
@@ -94,18 +94,18 @@ public class SqlApiTest extends AppTestCase {
 		assertEquals("0", column("DELETE_FLAG", id));
 
 		String list = statement("select t.* from &jf_mastertable t", where, "jf_UUID=" + id);
-		JSONObject page = json(SQL + "dataAction_listds.action", "toOpe", list, "updatefield_jf_UUID", "ignored");
+		JSONObject page = json(SQL + "dataAction_listds.action", "toOpe", list, "FIELD_jf_UUID", "ignored");
 		assertEquals(1, page.getInt("total"));
 		assertEquals("丙一", page.getJSONArray("rows").getJSONObject(0).getString("VDESC"));
 
 		json(SQL + "actAction_deletetrueds.action", "toOpe", clear);
 		assertEquals(0, count(id));
-		json("/zallarix/ext/designsql/actAction_deleteTrueds.action", "updatefield_CODE", String.join(",", insert, update, flag, clear, list));
+		json("/zallarix/ext/designsql/actAction_deleteTrueds.action", "FIELD_CODE", String.join(",", insert, update, flag, clear, list));
 	}
 
 	@Test
 	public void writeWithoutStatementIsReported() throws Exception {
-		JSONObject reply = json(SQL + "actAction_insertds.action", "updatefield_VNAME", "t_none");
+		JSONObject reply = json(SQL + "actAction_insertds.action", "FIELD_VNAME", "t_none");
 		assertEquals("error", reply.getString("status"));
 		assertEquals("保存失败", reply.getString("message"));
 		assertEquals(0, (int) db().queryForObject("SELECT COUNT(*) FROM c_t_design WHERE VNAME = 't_none'", Integer.class));
