@@ -71,11 +71,8 @@ public class actAction extends BasicAction {
 				path = path(uuid);
 				entity.put("PATH", path);
 				// An empty path means no file is uploaded for this UUID, so rule matching is
-				// skipped and STATE stays as submitted. Matching runs before the insert, so if it
-				// throws, no row is written.
+				// skipped and STATE stays as submitted.
 				if (!"".equals(path)) {
-					GetWord.matcherRule(uuid, path, "1", "2");
-					GetWord.matcherRuleLable(uuid, path, code, reason, "1", "2");
 					entity.put("STATE", 2);
 				}
 				break;
@@ -89,8 +86,6 @@ public class actAction extends BasicAction {
 				path = path(uuid);
 				entity.put("PATH", path);
 				if (!"".equals(path)) {
-					GetWord.matcherRule(uuid, path, "2", "2");
-					GetWord.matcherRuleLable(uuid, path, code, reason, "2", "2");
 					entity.put("STATE", 2);
 				}
 				break;
@@ -99,6 +94,11 @@ public class actAction extends BasicAction {
 			}
 
 			business.insert_dataM(tableName, entity);
+			// The rules update the row by its UUID, so they read the file once the row is written.
+			if (!"".equals(path)) {
+				GetWord.matcherRule(uuid, path, (String) entity.get("FLAG"), "2");
+				GetWord.matcherRuleLable(uuid, path, code, reason, (String) entity.get("FLAG"), "2");
+			}
 			
 			SystemOpeBusiness sysbusiness = (SystemOpeBusiness) BusinessManager.getBusiness(SystemOpeBusiness.class);
 			sysbusiness.insert_logBusiness("insertDataM", entity + "", "增加任务调度器类型数据", (String) entity.get("UUID"),

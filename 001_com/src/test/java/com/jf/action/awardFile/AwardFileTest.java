@@ -82,8 +82,16 @@ public class AwardFileTest extends AwardTestCase {
 		return out.toByteArray();
 	}
 
+	private static void partiesAndLabels(Map<String, Object> row) {
+		assertEquals("张三", row.get("USER_YG"));
+		assertEquals("李四", row.get("USER_BG"));
+		assertEquals("王五", row.get("USER_BGR"));
+		assertEquals(new HashSet<String>(Arrays.asList("法院", "判决", "执行")),
+				new HashSet<String>(Arrays.asList(row.get("LABLE").toString().split(","))));
+	}
+
 	/**
-	 * 上传文书后新增奖励文件（带文书类型），再修改时文书的当事人与标签写到该行。
+	 * 上传文书后新增奖励文件（带文书类型），文书的当事人与标签写到新行；修改时重新解析。
 	 */
 	private void rulesMatched(String ext, byte[] content, String flag, String expectedFlag) throws Exception {
 		String id = UUID.randomUUID().toString();
@@ -96,15 +104,12 @@ public class AwardFileTest extends AwardTestCase {
 		assertEquals("2", row.get("TYPE"));
 		assertEquals("2", row.get("STATE"));
 		assertTrue(row.get("PATH").toString().endsWith("." + ext));
+		partiesAndLabels(row);
 
+		db().update("UPDATE t_award_file SET USER_YG = NULL, USER_BG = NULL, USER_BGR = NULL, LABLE = NULL WHERE UUID = ?", id);
 		assertTrue(json(NS + "actAction_updateDataM.action", "flag", flag, f("UUID"), id, f("WRIT_CODE"), code)
 				.toString().contains("操作成功"));
-		row = row("t_award_file", id);
-		assertEquals("张三", row.get("USER_YG"));
-		assertEquals("李四", row.get("USER_BG"));
-		assertEquals("王五", row.get("USER_BGR"));
-		assertEquals(new HashSet<String>(Arrays.asList("法院", "判决", "执行")),
-				new HashSet<String>(Arrays.asList(row.get("LABLE").toString().split(","))));
+		partiesAndLabels(row("t_award_file", id));
 	}
 
 	@Test

@@ -13,7 +13,6 @@ import com.zallarix.util.dbxml.DbxmlUtil;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 import net.sf.json.JSONObject;
 
@@ -30,7 +29,8 @@ public class DatasourceActionTest extends AppTestCase {
 
 	private String save(String name, String url) throws Exception {
 		DruidDataSource app = applicationContext.getBean("dataSource", DruidDataSource.class);
-		String uuid = UUID.randomUUID().toString();
+		// a key of the user's own, not shaped like a UUID
+		String uuid = "ds-" + System.nanoTime();
 		JSONObject reply = json(ACT + "insertds.action", "FIELD_UUID", uuid, "FIELD_CONFIGNAME", name,
 				"FIELD_URL", url, "FIELD_DRIVERCLASSNAME", app.getDriverClassName(),
 				"FIELD_USERNAME", app.getUsername(), "FIELD_PASSWORD", app.getPassword(),

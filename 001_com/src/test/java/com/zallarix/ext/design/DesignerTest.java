@@ -49,17 +49,19 @@ public class DesignerTest extends AppTestCase {
 		assertEquals("/zallarix/ext/design/designDetail.jsp", response.getForwardedUrl());
 		assertEquals(design, ((Map<?, ?>) request.getAttribute("is_row")).get("UUID"));
 
-		json(DESIGNSQL + "insertds.action", "FIELD_DSID", design, "FIELD_NAME", "列表",
+		json(DESIGNSQL + "insertds.action", "FIELD_UUID", design + "-list", "FIELD_DSID", design, "FIELD_NAME", "列表",
 				"FIELD_CONTENT", "select t.* from &jf_mastertable t", "FIELD_WHERETJ", "no",
 				"FIELD_ORDERPX", "no", "FIELD_PARA", "no", "FIELD_ORDERBY", "1");
 		String sql = db().queryForObject("SELECT UUID FROM c_t_design_sql WHERE DSID = ?", String.class, design);
+		assertEquals(design + "-list", sql);
 		assertEquals("success", json(DESIGNSQL + "copyds.action", "FIELD_CODE", sql, "FIELD_DSID", design).getString("status"));
 		assertEquals(1, count("SELECT COUNT(*) FROM c_t_design_sql WHERE DSID = ? AND ORDERBY = 99999 AND NAME = '列表'", design));
 
-		json(DESIGNVIEW + "insertds.action", "FIELD_DSID", design, "FIELD_NAME", "首页",
+		json(DESIGNVIEW + "insertds.action", "FIELD_UUID", design + "-page", "FIELD_DSID", design, "FIELD_NAME", "首页",
 				"FIELD_URL", "/jf/ext/action/sql/success.jsp", "FIELD_CONTENT", enc("<p>你好 世界</p>"),
 				"FIELD_JS", enc("var n = 1 + 1;"), "FIELD_JSMETHOD", enc("show();"), "FIELD_HTCSS", enc("p{color:red}"));
 		String view = db().queryForObject("SELECT UUID FROM c_t_design_view WHERE DSID = ?", String.class, design);
+		assertEquals(design + "-page", view);
 		json(DESIGNVIEW + "updateds.action", "FIELD_UUID", view, "FIELD_NAME", "主页");
 		assertEquals("success", json(DESIGNVIEW + "copyds.action", "FIELD_CODE", view, "FIELD_DSID", design).getString("status"));
 		assertEquals(2, count("SELECT COUNT(*) FROM c_t_design_view WHERE DSID = ? AND NAME = '主页'", design));
