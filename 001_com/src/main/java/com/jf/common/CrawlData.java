@@ -66,9 +66,9 @@ public class CrawlData {
 		// PAGE+0 forces a numeric maximum, so page 10 ranks above page 9.
 		String sql = " SELECT MAX(PAGE+0) AS PAGE FROM t_award_file WHERE  FLAG = 1 AND TYPE = 1 AND PAGE IS NOT NULL ";
 		List<Map<String,Object>> list_map = business.excuteSql(sql);
-		// At least one saved row with a non-null PAGE must exist, because MAX over no rows yields
-		// NULL.
-		int counta = Integer.parseInt(list_map.get(0).get("PAGE").toString());
+		// MAX over no rows yields NULL, handed back as a null row: nothing is crawled yet, so
+		// the crawl goes down to the first page.
+		int counta = list_map.get(0) == null ? 1 : Integer.parseInt(list_map.get(0).get("PAGE").toString());
 		for (int i = counts; i >=counta; i--) {//从最后一页爬取到已保存的最大页
 			String str = DateTools.getServerDateTime(10).split(" ")[1];
 			str = str.substring(0,5);

@@ -59,7 +59,9 @@ public class CrawlDataXs {
 
 		List<Map<String, Object>> list_map = business
 				.excuteSql(" SELECT MAX(PAGE+0) AS PAGE FROM t_award_file WHERE  FLAG = 2 AND TYPE = 1 AND PAGE IS NOT NULL ");
-		int lastPage = Integer.parseInt(list_map.get(0).get("PAGE").toString());
+		// With nothing stored yet MAX gives NULL, handed back as a null row, and the crawl goes
+		// down to the first page.
+		int lastPage = list_map.get(0) == null ? 1 : Integer.parseInt(list_map.get(0).get("PAGE").toString());
 
 		// The stored maximum page is crawled again. saveInfo skips rows whose WRIT_CODE already
 		// exists, so repeated rows are not inserted twice.
