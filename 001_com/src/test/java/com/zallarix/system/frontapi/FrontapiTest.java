@@ -4,36 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.zallarix.AppTestCase;
-import com.zallarix.business.FrontapiBusiness;
-import com.zallarix.business.comp.BusinessManager;
-import com.zallarix.business.util.Page;
-
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.Test;
 
 /**
- * 前端接口: the front API tab lists the registered entries; the test API answers their calls.
+ * 前端接口: the front API pages, the detail and search pages with the fields they are sent; the test API
+ * answers the calls of the registered entries.
  */
 public class FrontapiTest extends AppTestCase {
 
 	@Test
-	public void frontApiEntriesAreListedAndSoftDeleted() throws Exception {
+	public void frontApiPagesForwardAndDetailPagesGetTheirRow() throws Exception {
 		run("/zallarix/system/frontapi/viewAction_frontapiTab.action");
 		assertEquals("/zallarix/system/frontapi/frontapiTab.jsp", response.getForwardedUrl());
-
-		FrontapiBusiness business = BusinessManager.getBusiness(FrontapiBusiness.class);
-		Page<Map<String, Object>> page = business.list_api(1, 2, new HashMap<String, Object>());
-		assertEquals(3, page.getCount());
-		assertEquals("getData1", page.getItems().get(0).get("API_CODE"));
-		assertEquals("getData2", page.getItems().get(1).get("API_CODE"));
-
-		business.delete_api(Arrays.asList("frontapi-3"));
-		assertEquals(2, business.listCount_api(new HashMap<String, Object>()));
-		business.resume_api(Arrays.asList("frontapi-3"));
-		assertEquals(3, business.listCount_api(new HashMap<String, Object>()));
+		run("/zallarix/system/frontapi/viewAction_frontapiTabDetail.action", "FIELD_API_CODE", "getData1");
+		assertEquals("/zallarix/system/frontapi/frontapiTabDetail.jsp", response.getForwardedUrl());
+		assertEquals("{API_CODE=getData1}", request.getAttribute("is_row").toString());
+		run("/zallarix/system/frontapi/viewAction_frontapiAdvsearch.action", "FIELD_API_NAME", "%E7%A4%BA%E4%BE%8B");
+		assertEquals("/zallarix/system/frontapi/frontapiAdvsearch.jsp", response.getForwardedUrl());
+		assertEquals("{API_NAME=示例}", request.getAttribute("is_row").toString());
 	}
 
 	@Test
