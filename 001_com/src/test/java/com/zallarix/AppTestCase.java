@@ -1,8 +1,5 @@
 package com.zallarix;
 
-import com.opensymphony.xwork2.ActionContext;
-import com.zallarix.business.comp.BusinessManager;
-
 import javax.servlet.ServletException;
 
 import com.opensymphony.xwork2.ActionContext;

@@ -31,19 +31,19 @@ public class AutoRunTimerTest extends AppTestCase {
 
 	private static final String CRAWLED = "SELECT COUNT(*) FROM t_award_file a JOIN t_file f ON f.MAIN_DATA_ID = a.UUID WHERE a.STATE = ?";
 
-	private static String standIns;
+	private static String standInSettings;
 
 	@BeforeClass
 	public static void standIns() throws IOException {
 		OutsideStandIns.start();
-		standIns = new String(Files.readAllBytes(SETTINGS), UTF_8);
+		standInSettings = new String(Files.readAllBytes(SETTINGS), UTF_8);
 	}
 
 	/** The stand-ins' settings with both switches on and these start times (later keys win). */
 	private static void startTimes(String data, String word) throws IOException {
 		// a stop time that has just passed, so it is not reached while the test runs
 		String stop = LocalTime.now().minusMinutes(1).format(DateTimeFormatter.ofPattern("HH:mm"));
-		Files.write(SETTINGS, (standIns + "\nDATA_STATE=1\nWORD_STATE=1\nDATA_TIME=" + data + "\nDATA_TIME1=" + stop
+		Files.write(SETTINGS, (standInSettings + "\nDATA_STATE=1\nWORD_STATE=1\nDATA_TIME=" + data + "\nDATA_TIME1=" + stop
 				+ "\nWORD_TIME=" + word + "\nWORD_TIME1=" + stop + "\n").getBytes(UTF_8));
 	}
 
@@ -61,7 +61,7 @@ public class AutoRunTimerTest extends AppTestCase {
 	/** The timers keep running: no start time matches once the test is over. */
 	@After
 	public void noStartTime() throws IOException {
-		Files.write(SETTINGS, (standIns + "\nDATA_TIME=\nWORD_TIME=\n").getBytes(UTF_8));
+		Files.write(SETTINGS, (standInSettings + "\nDATA_TIME=\nWORD_TIME=\n").getBytes(UTF_8));
 	}
 
 	@Test
