@@ -55,15 +55,15 @@ public class dataAction extends BasicAction {
 	public String penalStatistics1() throws BusinessException{
 		DataMBusiness dataMBusiness = (DataMBusiness) BusinessManager.getBusiness(DataMBusiness.class);
 		RequestUtils.getUpdateFieldMap(this.request, RequestUtils.UPDATEDATAFIELDPREFIX);
-		// Any failure, such as a null REASON or an empty count result, is only printed and the
+		// Any failure, such as an empty count result, is only printed and the
 		// method still returns "json".
 		try {
 			List<String> list_x = new ArrayList<String>();
 			List<String> list_y = new ArrayList<String>();
 			
-			// Takes at most 20 distinct reasons; each reason's count comes from a separate query
+			// Takes the 20 most frequent non-null reasons; each reason's count comes from a separate query
 			// below.
-			String sql = "SELECT * FROM "+tableName+" WHERE FLAG = 2 GROUP BY REASON LIMIT 20 ";
+			String sql = "SELECT * FROM "+tableName+" WHERE FLAG = 2 AND REASON IS NOT NULL GROUP BY REASON ORDER BY COUNT(*) DESC LIMIT 20 ";
 			
 			List<Map<String,Object>> list_map = dataMBusiness.excuteSql(sql);
 			
@@ -151,8 +151,8 @@ public class dataAction extends BasicAction {
 			List<String> list_x = new ArrayList<String>();
 			List<String> list_y = new ArrayList<String>();
 			
-			// There is no LIMIT here, so every distinct court gets a bar.
-			String sql = "SELECT * FROM "+tableName+" WHERE FLAG = 2 GROUP BY COURT";
+			// There is no LIMIT here, so every distinct non-null court gets a bar.
+			String sql = "SELECT * FROM "+tableName+" WHERE FLAG = 2 AND COURT IS NOT NULL GROUP BY COURT";
 			
 			List<Map<String,Object>> list_map = dataMBusiness.excuteSql(sql);
 			
@@ -224,7 +224,7 @@ public class dataAction extends BasicAction {
 			List<String> list_y = new ArrayList<String>();
 			
 			// Same as penalStatistics1, but over FLAG = 1 rows.
-			String sql = "SELECT * FROM "+tableName+" WHERE FLAG = 1 GROUP BY REASON LIMIT 20 ";
+			String sql = "SELECT * FROM "+tableName+" WHERE FLAG = 1 AND REASON IS NOT NULL GROUP BY REASON ORDER BY COUNT(*) DESC LIMIT 20 ";
 			
 			List<Map<String,Object>> list_map = dataMBusiness.excuteSql(sql);
 			
@@ -300,7 +300,7 @@ public class dataAction extends BasicAction {
 			List<String> list_y = new ArrayList<String>();
 			
 			// Same as penalStatistics3, over FLAG = 1 rows.
-			String sql = "SELECT * FROM "+tableName+" WHERE FLAG = 1 GROUP BY COURT";
+			String sql = "SELECT * FROM "+tableName+" WHERE FLAG = 1 AND COURT IS NOT NULL GROUP BY COURT";
 			
 			List<Map<String,Object>> list_map = dataMBusiness.excuteSql(sql);
 			

@@ -60,6 +60,13 @@ public class PenalStatisticsTest extends AwardTestCase {
 		assertEquals(map("盗窃罪", "2", "抢劫罪", "1"), counts("penalStatistics1"));
 	}
 
+	/** 没有案由的立案不进图表，其余照常统计 */
+	@Test
+	public void filedReasonsLeaveOutARecordWithoutReason() throws Exception {
+		db().update("INSERT INTO t_award_file (UUID, FLAG) VALUES (?, '2')", UUID.randomUUID().toString());
+		assertEquals(map("盗窃罪", "2", "抢劫罪", "1"), counts("penalStatistics1"));
+	}
+
 	@Test
 	public void filedPerYearNewestFirst() throws Exception {
 		JSONObject o = json("/jf/action/awardInfo/dataAction_penalStatistics2.action");
