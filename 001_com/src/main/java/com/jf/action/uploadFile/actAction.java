@@ -109,10 +109,11 @@ public class actAction extends BasicAction {
 			//存储文件路径
 			String uploadPath =  before + DateTools.getServerDateTime(12)+File.separator+DateTools.getServerDateTime(17)+ File.separator + DateTools.getServerDateTime(18);
 			//存储到磁盘上的文件名称
-			String last = fileFileName.substring(fileFileName.lastIndexOf(".") + 1);
+			int dot = fileFileName.lastIndexOf(".");
+			String last = dot < 0 ? "" : fileFileName.substring(dot + 1);
 			// saveName keeps the dot with the extension, while last drops it. For "a.tar.gz" they
 			// are ".gz" and "gz".
-			String saveName = uuid + fileFileName.substring(fileFileName.lastIndexOf("."));
+			String saveName = uuid + (dot < 0 ? "" : fileFileName.substring(dot));
 			// 文件类型检查
 			String[] strs = AuthenticateUtil.getEndpoint("fileType").toString().split(",");
 			int num = 0;

@@ -42,13 +42,15 @@ public class UploadFileTest extends AwardTestCase {
 		assertEquals(2, (int) db().queryForObject("SELECT COUNT(*) FROM t_file WHERE MAIN_DATA_ID = ?", Integer.class, mainId));
 	}
 
-	/** 不在 fileType 中的类型：回答 -999，不保存 */
+	/** 不在 fileType 中的类型或没有扩展名：回答 -999，不保存 */
 	@Test
 	public void wrongFileTypeIsRefused() throws Exception {
 		String mainId = UUID.randomUUID().toString();
-		JSONObject up = upload("run.exe", new byte[] { 1, 2, 3 }, mainId);
-		assertEquals("-999", up.getString("code"));
-		assertTrue(up.getString("error").contains("文件格式不对"));
+		for (String name : new String[] { "run.exe", "README" }) {
+			JSONObject up = upload(name, new byte[] { 1, 2, 3 }, mainId);
+			assertEquals("-999", up.getString("code"));
+			assertTrue(up.getString("error").contains("文件格式不对"));
+		}
 		assertEquals(0, (int) db().queryForObject("SELECT COUNT(*) FROM t_file WHERE MAIN_DATA_ID = ?", Integer.class, mainId));
 	}
 
