@@ -56,6 +56,7 @@ public class CrawlData {
 	 */
 	private static void crawlPage(String url, Map<String, String> data,int flag) {
 		Document doc = connectForDoc(url, data);
+		if(doc==null) return;
 		Element el= doc.getElementById("pageTotle");
 		// The loop below starts one past the site's page total and ends at the highest saved page,
 		// inclusive, so that page is crawled again. For example, a total of 40 and a saved maximum
@@ -99,6 +100,7 @@ public class CrawlData {
 
 		//通过连接获取Document对象
 		Document doc = connectForDoc(url, data);
+		if(doc==null) return;
 
 		Elements tbodys= doc.getElementsByTag("tbody");
 		if(tbodys.size()==0) return;
@@ -167,7 +169,7 @@ public class CrawlData {
 		String path=setFilepath();
 		String name=UUID.randomUUID().toString()+".doc";
 		
-		String name_is = name + ".doc";
+		String name_is = name;
 		if(url.contains("caseId")){
 			// Keeps the text after the first '=' and drops the last character. For example,
 			// "...?caseId=123X" gives "123".
@@ -205,7 +207,7 @@ public class CrawlData {
 	
 	/**
 	 * Returns null if the request throws. While the body is empty it retries every second with no
-	 * limit, and the retry is a GET without the form data.
+	 * limit, posting the same form data again.
 	 */
 	private static Document connectForDoc(String url, Map<String, String> data) {
 		Document doc = null;
@@ -224,8 +226,9 @@ public class CrawlData {
 				} catch (InterruptedException e) {
 				}
 				doc = Jsoup.connect(url)
+						.data(data)
 						.timeout(15000)
-						.get();
+						.post();
 				System.err.println("无可用数据!继续获取中.....");
 			}
 			return doc;
