@@ -51,6 +51,7 @@ public class CrawlDataXs {
 	 */
 	private static void crawlPage(String URL, Map<String, String> data, int flag) {
 		Document doc = connectForDoc(URL, data);
+		if (doc == null) return;
 		Element pageTotal = doc.getElementById("pageTotle");
 		// The page total plus one is where the loop starts, and the loop counts down to the last
 		// stored page. For example, a total of 40 and a stored maximum of 35 crawls pages 41 down
@@ -92,6 +93,7 @@ public class CrawlDataXs {
 	public static void crawlCurrent(String URL, Map<String, String> data,
 			int page, int flag) {
 		Document doc = connectForDoc(URL, data);
+		if (doc == null) return;
 		Elements tbodys = doc.getElementsByTag("tbody");
 
 		if (tbodys.size() > 0) {
@@ -157,7 +159,7 @@ public class CrawlDataXs {
 		String path = setFilepath();
 		String name = UUID.randomUUID().toString() + ".doc";
 
-		String name_is = name + ".doc";
+		String name_is = name;
 		if (url.contains("caseId")) {
 			// The case name is the text after the first "=", without the URL's final character.
 			name_is = url.substring(charIndex(url, "=") + 1, url.length() - 1);
@@ -207,14 +209,14 @@ public class CrawlDataXs {
 			Connection connect = Jsoup.connect(URL);
 			connect.data(data);
 			doc = connect.timeout(15000).post();
-			// Retries use GET without the form data and loop until the body is non-empty. If the
-			// connection fails, null is returned.
+			// Retries repeat the same POST with the form data and loop until the body is
+			// non-empty. If the connection fails, null is returned.
 			while (("").equals(doc.getElementsByTag("body").first().html())) {
 				try {
 					Thread.sleep(1000l);
 				} catch (final InterruptedException ignored) {
 				}
-				doc = Jsoup.connect(URL).timeout(15000).get();
+				doc = Jsoup.connect(URL).data(data).timeout(15000).post();
 				System.err.println("无可用数据!继续获取中.....");
 			}
 
