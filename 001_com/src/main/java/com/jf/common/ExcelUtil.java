@@ -43,19 +43,26 @@ public class ExcelUtil {
 		// Only the first sheet is read, and every row from 0 to the last row number becomes one
 		// map.
 		InputStream is = new FileInputStream(file);
-		ExcelUtil excelUtil = new ExcelUtil();
-		Workbook wb = excelUtil.readFile(is, file.getName());
-		Sheet sheet = wb.getSheetAt(0);
-		List<Map<String, Object>> list = excelUtil.getBody(sheet);
-		return list;
+		try {
+			ExcelUtil excelUtil = new ExcelUtil();
+			Workbook wb = excelUtil.readFile(is, file.getName());
+			Sheet sheet = wb.getSheetAt(0);
+			List<Map<String, Object>> list = excelUtil.getBody(sheet);
+			return list;
+		} finally {
+			try {
+				is.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
 	}
 
 	public Workbook readFile(InputStream inputStream, String fileName) {
 		Workbook workbook = null;
 		boolean isE2007 = false; // 判断是否是excel2007格式
-		// The format is chosen by file name only, and the check is case-sensitive, so "a.XLSX" is
-		// opened as the older binary format.
-		if (fileName.endsWith("xlsx"))
+		// The format is chosen by file name only, ignoring case.
+		if (fileName.toLowerCase().endsWith("xlsx"))
 			isE2007 = true;
 		try {
 			InputStream input = inputStream;
@@ -91,7 +98,7 @@ public class ExcelUtil {
 					map.put(x + "", this.getCellValue(row.getCell(firstColumn)));
 				} else {
 					Row row = sheet.getRow(i); // 获得单元格所在的行
-					map.put(x + "", this.getCellValue(row.getCell(x)));
+					map.put(x + "", this.getCellValue(row == null ? null : row.getCell(x)));
 				}
 			}
 			irs.add(map);
@@ -248,9 +255,9 @@ public class ExcelUtil {
 		FileOutputStream fos = new FileOutputStream(file);
 		wb.write(fos);
 		fos.close();
-		// The returned text joins directory and file name with a space, while the file was written
-		// to their plain concatenation.
-		return path + " " + fileName;
+		// The returned text is the plain concatenation of directory and file name, where the file
+		// was written.
+		return path + fileName;
 	}
 
 	public static void setExcelFooterName(String customExcelFooterName, int setExcelFooterNumber, XSSFWorkbook wb) {
