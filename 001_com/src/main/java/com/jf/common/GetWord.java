@@ -82,11 +82,19 @@ public class GetWord {
 		    if (path.endsWith(".doc")) {
 		        //对于doc格式
 		        InputStream input = new FileInputStream(new File(path));
-		        WordExtractor wordExtractor = new WordExtractor(input);
+		        try {
+		            WordExtractor wordExtractor = new WordExtractor(input);
+		        } finally {
+		            input.close();
+		        }
 		    } else if (path.endsWith(".docx")) {
 		        //对于docx格式
 		        OPCPackage opcPackage = POIXMLDocument.openPackage(path);
-		        XWPFWordExtractor extractor = new XWPFWordExtractor(opcPackage);
+		        try {
+		            XWPFWordExtractor extractor = new XWPFWordExtractor(opcPackage);
+		        } finally {
+		            opcPackage.revert();
+		        }
 		    }else {
 		    	 flag = false;
 		    }
@@ -102,6 +110,7 @@ public class GetWord {
     public static void matcherRule(String main_id,String path,String flag,String type){
     	Document doc = new Document(path);
     	String user_yg = "",user_bg = "",user_sqzxr = "",user_bzxr = "" ,user_bhr = "",user_bgr="",user_ssr="",user_bssr="";
+    	try {
     	for(int i = 0;i<doc.getSections().getCount();i++){
     		Section section = doc.getSections().get(i);
     		for (int j = 0;j<section.getParagraphs().getCount();j++) {
@@ -173,7 +182,9 @@ public class GetWord {
     			}
 			}
 		}
-    	doc.close();
+    	} finally {
+    		doc.close();
+    	}
 		// Each list goes through handleStr twice because the first pass can leave duplicates. A
 		// line with "原告：张三，出生…族…住" fires two branches and adds both "：张三" and "张三". The first pass
 		// dedupes and then strips the colon, giving "张三,张三". The second pass merges them into
@@ -206,6 +217,7 @@ public class GetWord {
      */
     public static void matcherRuleLable(String main_id ,String path,String a_code,String reason,String flag,String type){
     	Document doc = new Document(path);
+    	try {
     	String str = doc.getText();
     	String lable_str = "",lable ="";
     	String[] reasons = {"盗窃罪","金融罪","危险驾驶罪","抢夺罪","绑架罪","抢劫罪","绑架罪","抢劫罪","猥亵儿童罪","强迫卖淫罪",
@@ -271,12 +283,14 @@ public class GetWord {
     		
     		lable = handleStr(handleStr(lable));
     		System.out.println(lable);
-    		doc.close();
     		Map<String, Object> entity = new HashMap<String, Object>();
     		entity.put("UUID", main_id);
     		entity.put("STATE", 2);
     		entity.put("LABLE", lable);
     		business.update_dataM("t_award_file", entity);
+    	}
+    	} finally {
+    		doc.close();
     	}
     }
     
