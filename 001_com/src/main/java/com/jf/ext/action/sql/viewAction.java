@@ -41,18 +41,23 @@ public class viewAction extends BasicAction{
 		
 		List< Map<String,Object> > rows = business.list(params);
 		
-		String url = (String)rows.get(0).get("URL");
-		String content = (String)rows.get(0).get("CONTENT");
-		String js = (String)rows.get(0).get("JS");
-		String jsmethod = (String)rows.get(0).get("JSMETHOD");
-		String htcss = (String)rows.get(0).get("HTCSS");
+		Map<String,Object> row = (rows == null || rows.isEmpty()) ? new HashMap<String,Object>() : rows.get(0);
+		String url = (String)row.get("URL");
+		String content = (String)row.get("CONTENT");
+		String js = (String)row.get("JS");
+		String jsmethod = (String)row.get("JSMETHOD");
+		String htcss = (String)row.get("HTCSS");
 		
-		request.setAttribute("CONTENT", URLDecoder.decode(content, "UTF-8")); 
-		request.setAttribute("JS",  URLDecoder.decode(js, "UTF-8"));
-		request.setAttribute("JSMETHOD", URLDecoder.decode(jsmethod, "UTF-8"));
-		request.setAttribute("HTCSS",  URLDecoder.decode(htcss, "UTF-8"));
+		request.setAttribute("CONTENT", decode(content)); 
+		request.setAttribute("JS",  decode(js));
+		request.setAttribute("JSMETHOD", decode(jsmethod));
+		request.setAttribute("HTCSS",  decode(htcss));
 				
 		this.setToURL(url);
 		return "success";
+	}
+
+	private static String decode(String value) throws IOException {
+		return value == null ? "" : URLDecoder.decode(value, "UTF-8");
 	}
 }
