@@ -75,8 +75,13 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 					DbKit.addConfig(Config.getConfig(vsource, driverClassName, url, username, password, dialect, validationQuery));
 				} catch (SQLException e) {
 					e.printStackTrace();
+					throw new IllegalStateException(e);
 				}
 		}
+	}
+
+	private String escapeSqlValue(String value) {
+		return value.replace("\\", "\\\\").replace("'", "''");
 	}
 
     @Override
@@ -133,6 +138,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 				if (key.indexOf("jf_") > -1) {
 					continue;
 				}
+				if (!key.matches("\\w+")) { throw new IllegalArgumentException("字段名不合法:" + key); }
 				entity_data.put(key, entity.get(key));
 			}
 		}else { // SQL参数/PARA生效
@@ -240,6 +246,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 					if(key.indexOf("jf_")>-1) {
 						continue;
 					}else {
+						if(!key.matches("\\w+")) { throw new IllegalArgumentException("字段名不合法:" + key); }
 						entity_data.put(key, entity.get(key));						
 					}
 				}
@@ -266,7 +273,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 					}
 					String InVal="";
 					if(key.indexOf("INLIST")>-1) {
-						String[] v = entity.get(key).toString().split(",");
+						String[] v = escapeSqlValue(entity.get(key).toString()).split(",");
 						for(String v_m : v) {
 							InVal+="'"+v_m+"',";
 						}
@@ -417,7 +424,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
                 }
 				String InVal="";
 				if(key.indexOf("INLIST")>-1) {
-					String[] v = entity.get(key).toString().split(",");
+					String[] v = escapeSqlValue(entity.get(key).toString()).split(",");
 					for(String v_m : v) {
 						InVal+="'"+v_m+"',";
 					}
@@ -572,7 +579,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
                 }
                 String InVal = "";
                 if (key.indexOf("INLIST") > -1) {
-                    String[] v = entity.get(key).toString().split(",");
+                    String[] v = escapeSqlValue(entity.get(key).toString()).split(",");
                     for (String v_m : v) {
                         InVal += "'" + v_m + "',";
                     }
@@ -699,7 +706,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 				}
 				String InVal="";
 				if(key.indexOf("INLIST")>-1) {
-					String[] v = entity.get(key).toString().split(",");
+					String[] v = escapeSqlValue(entity.get(key).toString()).split(",");
 					for(String v_m : v) {
 						InVal+="'"+v_m+"',";
 					}
@@ -790,6 +797,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
             sql = sql.replace("&jf_mastertable_s","").replace("&jf_mastertable_e","");
         }else if(sql.indexOf("&jf_mastertable_dynamic")>-1){
             String is_dynamic_table = (String)query.get("jf_dynamic_table");
+            if(StringUtils.isNotEmpty(is_dynamic_table) && !is_dynamic_table.matches("[\\w.]+")) { throw new IllegalArgumentException("表名不合法:" + is_dynamic_table); }
             if(StringUtils.isNotEmpty(is_dynamic_table)){
                 is_vmane = is_dynamic_table;
             }
@@ -816,7 +824,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 				}
 				String InVal="";
 				if(key.indexOf("INLIST")>-1) {
-					String[] v = query.get(key).toString().split(",");
+					String[] v = escapeSqlValue(query.get(key).toString()).split(",");
 					for(String v_m : v) {
 						InVal+="'"+v_m+"',";
 					}
@@ -927,6 +935,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
             sql = sql.replace("&jf_mastertable_s","").replace("&jf_mastertable_e","");
         }else if(sql.indexOf("&jf_mastertable_dynamic")>-1){
             String is_dynamic_table = (String)query.get("jf_dynamic_table");
+            if(StringUtils.isNotEmpty(is_dynamic_table) && !is_dynamic_table.matches("[\\w.]+")) { throw new IllegalArgumentException("表名不合法:" + is_dynamic_table); }
             if(StringUtils.isNotEmpty(is_dynamic_table)){
                 is_vmane = is_dynamic_table;
             }
@@ -951,7 +960,7 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 				}
 				String InVal="";
 				if(key.indexOf("INLIST")>-1) {
-					String[] v = query.get(key).toString().split(",");
+					String[] v = escapeSqlValue(query.get(key).toString()).split(",");
 					for(String v_m : v) {
 						InVal+="'"+v_m+"',";
 					}
