@@ -32,4 +32,10 @@ public class whereXmlUtilTest {
 				whereXmlUtil.parseWhere(WHERE, "jf_NAME=li<jf_param>jf_NAME=wang"));
 		assertEquals(" where 1=1 ", whereXmlUtil.parseWhere("not xml", "no"));
 	}
+
+	/** A broken condition is refused, not dropped: the statement must not run unfiltered. */
+	@Test(expected = IllegalArgumentException.class)
+	public void brokenConditionIsRefused() {
+		whereXmlUtil.parseWhere("<where><jf_NAME>", "jf_NAME=li");
+	}
 }

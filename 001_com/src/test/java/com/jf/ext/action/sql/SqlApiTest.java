@@ -104,6 +104,18 @@ public class SqlApiTest extends AppTestCase {
 	}
 
 	@Test
+	public void brokenConditionChangesNoRow() throws Exception {
+		loginAdmin();
+		String a = json(PUB + "actAction_insertds.action", "toOpe", "design-insert", "FIELD_VNAME", "t_d", "FIELD_VDESC", "丁").getString("data");
+		String broken = statement("update &jf_mastertable set &jf_columns", "<where><jf_UUID><![CDATA[ and UUID = '&jf_UUID']]></where>", "no");
+		JSONObject reply = json(PUB + "actAction_updateds.action", "toOpe", broken, "FIELD_jf_UUID", a, "FIELD_VDESC", "丁一");
+		assertEquals("error", reply.getString("status"));
+		assertEquals(0, (int) db().queryForObject("SELECT COUNT(*) FROM c_t_design WHERE VDESC = '丁一'", Integer.class));
+		json(PUB + "actAction_deletetrueds.action", "toOpe", "design-deletetrue", "FIELD_jf_UUID_INLIST", a);
+		json("/zallarix/ext/designsql/actAction_deleteTrueds.action", "FIELD_CODE", broken);
+	}
+
+	@Test
 	public void writeWithoutStatementIsReported() throws Exception {
 		JSONObject reply = json(SQL + "actAction_insertds.action", "FIELD_VNAME", "t_none");
 		assertEquals("error", reply.getString("status"));
