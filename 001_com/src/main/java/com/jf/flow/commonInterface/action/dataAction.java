@@ -142,7 +142,7 @@ public class dataAction extends BasicAction{
 			jsonObject.putAll(data);
 			
 		} catch (SQLException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -275,7 +275,7 @@ public class dataAction extends BasicAction{
 			jsonObject = new JSONObject();
 			jsonObject.putAll(returnEntity);
 		} catch (SQLException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -328,7 +328,7 @@ public class dataAction extends BasicAction{
 			jsonObject = new JSONObject();
 			jsonObject.putAll(data);
 		} catch (SQLException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
