@@ -107,7 +107,7 @@ public class actAction extends BasicAction {
 			
 			String ids=(String)entity.get("UUID");
 			String names=(String)entity.get("NAME");
-			sysbusiness.insert_logBusiness("updateDonematters",entity+"", "修改流程环节数据",ids,names,"note");
+			sysbusiness.insert_logBusiness("updateNote",entity+"", "修改流程环节数据",ids,names,"note");
 	
 			// 调用操作成功后的方法返回状态数据
 			jsonObject.putAll(Status.getStatusSuccessMessage("修改成功"));
