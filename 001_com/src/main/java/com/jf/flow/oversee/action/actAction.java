@@ -90,7 +90,7 @@ public class actAction extends BasicAction {
 			business.delete_flow_oversee(entity);
 			
 			SystemOpeBusiness sysbusiness = (SystemOpeBusiness)BusinessManager.getBusiness(SystemOpeBusiness.class);
-			sysbusiness.insert_logBusiness("deleteOversee", ""+ListKey, "删除流程环节数据", deletekey, "多个流水号", "link");
+			sysbusiness.insert_logBusiness("deleteOversee", ""+ListKey, "删除流程环节数据", deletekey, "多个流水号", "oversee");
 			
 			jsonObject.putAll(Status.getStatusSuccessMessage("删除成功"));
 		} catch (Exception e) {
