@@ -58,7 +58,7 @@ public class actAction extends BasicAction {
 			
 			SystemOpeBusiness sysbusiness = (SystemOpeBusiness) BusinessManager.getBusiness(SystemOpeBusiness.class);
 			// The log entry records the whole field map as text, plus the record's UUID and NAME.
-			sysbusiness.insert_logBusiness("insertDataM", "" + entity, "增加用车数据", (String) entity.get(("UUID")), (String) entity.get("NAME"), "carUse");
+			sysbusiness.insert_logBusiness("insertDataM", "" + entity, "增加流程测试数据", (String) entity.get(("UUID")), (String) entity.get("NAME"), "flowTest");
 			jsonObject.putAll(Status.getStatusSuccessMessage("保存成功"));
 		}catch (Exception e) {
 			jsonObject.putAll(Status.getStatusErrorMessage("保存失败"));
@@ -84,7 +84,7 @@ public class actAction extends BasicAction {
 			FlowUtil.setDocTacheInfo(flowEntity);
 			
 			SystemOpeBusiness sysbusiness = (SystemOpeBusiness) BusinessManager.getBusiness(SystemOpeBusiness.class);
-			sysbusiness.insert_logBusiness("updateDataM", "" + entity, "修改用车数据", (String) entity.get(("UUID")), (String) entity.get("NAME"), "carUse");
+			sysbusiness.insert_logBusiness("updateDataM", "" + entity, "修改流程测试数据", (String) entity.get(("UUID")), (String) entity.get("NAME"), "flowTest");
 			jsonObject.putAll(Status.getStatusSuccessMessage("修改成功"));
 		}catch (Exception e) {
 			jsonObject.putAll(Status.getStatusErrorMessage("修改失败"));
@@ -112,7 +112,7 @@ public class actAction extends BasicAction {
 			FlowUtil.deleteMainDoc(deletekey);
 			
 			SystemOpeBusiness sysbusiness = (SystemOpeBusiness) BusinessManager.getBusiness(SystemOpeBusiness.class);
-			sysbusiness.insert_logBusiness("deleteFlowTest", "" + ListKey, "删除用车数据", deletekey, "多个流水号", "flowTest");
+			sysbusiness.insert_logBusiness("deleteFlowTest", "" + ListKey, "删除流程测试数据", deletekey, "多个流水号", "flowTest");
 			jsonObject.putAll(Status.getStatusSuccessMessage("删除成功"));
 		}catch (Exception e) {
 			jsonObject.putAll(Status.getStatusErrorMessage("删除失败"));
@@ -136,7 +136,7 @@ public class actAction extends BasicAction {
 			FlowUtil.resumeMainDoc(deletekey);
 			
 			SystemOpeBusiness sysbusiness = (SystemOpeBusiness) BusinessManager.getBusiness(SystemOpeBusiness.class);
-			sysbusiness.insert_logBusiness("resumeFlowTest", "" + ListKey, "删除用车数据", deletekey, "多个流水号", "flowTest");
+			sysbusiness.insert_logBusiness("resumeFlowTest", "" + ListKey, "恢复流程测试数据", deletekey, "多个流水号", "flowTest");
 			jsonObject.putAll(Status.getStatusSuccessMessage("删除成功"));
 		}catch (Exception e) {
 			jsonObject.putAll(Status.getStatusErrorMessage("删除失败"));
@@ -158,7 +158,7 @@ public class actAction extends BasicAction {
 			FlowUtil.deleteTrueMainDoc(deletekey);
 			
 			SystemOpeBusiness sysbusiness = (SystemOpeBusiness) BusinessManager.getBusiness(SystemOpeBusiness.class);
-			sysbusiness.insert_logBusiness("deleteTrueFlowTest", "" + ListKey, "删除用车数据", deletekey, "多个流水号", "carUse");
+			sysbusiness.insert_logBusiness("deleteTrueFlowTest", "" + ListKey, "删除流程测试数据", deletekey, "多个流水号", "flowTest");
 			jsonObject.putAll(Status.getStatusSuccessMessage("删除成功"));
 		}catch (Exception e) {
 			jsonObject.putAll(Status.getStatusErrorMessage("删除失败"));
