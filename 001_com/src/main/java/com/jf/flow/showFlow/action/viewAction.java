@@ -148,6 +148,7 @@ public class viewAction extends BasicAction{
 			request.setAttribute("FINISHPATHS", URLDecoder.decode(paths_history, "UTF-8"));
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 }
