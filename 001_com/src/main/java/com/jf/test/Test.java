@@ -33,11 +33,19 @@ public class Test {
 	            // branch.
 	            if(path.endsWith(".doc")){
 	                InputStream is = new FileInputStream(new File(path));
-	                WordExtractor extractor = new WordExtractor(is);
+	                try {
+	                    WordExtractor extractor = new WordExtractor(is);
+	                } finally {
+	                    is.close();
+	                }
 
 	            } else if(path.endsWith(".docx")){
 	                OPCPackage opcPackage = POIXMLDocument.openPackage(path);
-	                XWPFWordExtractor extractor = new XWPFWordExtractor(opcPackage);
+	                try {
+	                    XWPFWordExtractor extractor = new XWPFWordExtractor(opcPackage);
+	                } finally {
+	                    opcPackage.revert();
+	                }
 
 	            } else {
 	                flag=false;
