@@ -12,6 +12,7 @@ import com.zallarix.util.db.DbKit;
 import com.zallarix.util.db.DbUtil;
 
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -117,6 +118,7 @@ public class actAction extends BasicAction {
 		/** 获实体对象 */
 		DatasourceBusiness business = (DatasourceBusiness) BusinessManager.getBusiness(DatasourceBusiness.class);
 		String cur_ftpdsname="";
+		List<String> startedNames = new ArrayList<String>();
 		try {
 			Map<String,Object>  entity = RequestUtils.getUpdateFieldMap(request, RequestUtils.UPDATEDATAFIELDPREFIX);
 			String deletekey =(String) entity.get("CODE");// 接收要批量执行的key字符串(String)
@@ -140,6 +142,7 @@ public class actAction extends BasicAction {
 					if(DbKit.getConfig(ftpdsname)==null){
 						DbKit.addConfig(Config.getConfig(ftpdsname, ftpdriverClassName, ftpurl,
 								ftpusername, ftppassword,ftpdialect,ftpvalidationQuery));
+						startedNames.add(ftpdsname);
 						System.out.println(DbUtil.use(ftpdsname).query(ftpvalidationQuery));
 						System.out.println("数据源("+ftpdsname+")已启动!");
 					}
@@ -158,14 +161,19 @@ public class actAction extends BasicAction {
 			business.update(uquery);
 			jsonObject.putAll(Status.getStatusSuccessMessage("操作成功")); //调用方法获取json状态对象
 		}catch (Exception e) {
-			try {
-				Config curConfig = DbKit.getConfig(cur_ftpdsname);
-				if(curConfig!=null){
-					curConfig.getDataSource().close();
-					DbKit.removeConfig(cur_ftpdsname);
+			if(!startedNames.contains(cur_ftpdsname)){
+				startedNames.add(cur_ftpdsname);
+			}
+			for (String name : startedNames) {
+				try {
+					Config curConfig = DbKit.getConfig(name);
+					if(curConfig!=null){
+						curConfig.getDataSource().close();
+						DbKit.removeConfig(name);
+					}
+				} catch (SQLException e1) {
+					e1.printStackTrace();
 				}
-			} catch (SQLException e1) {
-				e1.printStackTrace();
 			}
 			jsonObject.putAll(Status.getStatusErrorMessage(e.getMessage())); //调用方法获取json状态对象
 			e.printStackTrace();

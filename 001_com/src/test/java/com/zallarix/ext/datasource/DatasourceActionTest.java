@@ -74,12 +74,16 @@ public class DatasourceActionTest extends AppTestCase {
 
 	@Test
 	public void unreachableDataSourceIsNotKept() throws Exception {
-		String name = "ds_" + System.nanoTime();
+		String good = "ds_" + System.nanoTime(), name = "ds_" + System.nanoTime();
+		String goodUuid = save(good, applicationContext.getBean("dataSource", DruidDataSource.class).getUrl());
 		String uuid = save(name, "jdbc:mariadb://127.0.0.1:3306/no_such_database");
-		JSONObject reply = json(ACT + "useableInfo.action", "FIELD_CODE", uuid, "FIELD_STATUS", "1");
+		// switched on together, the reachable one first: neither is left running
+		db().update("UPDATE c_t_datasource SET ORDERBY = 1 WHERE UUID = ?", uuid);
+		JSONObject reply = json(ACT + "useableInfo.action", "FIELD_CODE", goodUuid + "," + uuid, "FIELD_STATUS", "1");
 		assertEquals("error", reply.getString("status"));
+		assertNull(DbKit.getConfig(good));
 		assertNull(DbKit.getConfig(name));
-		assertEquals("0", status(uuid));
-		json(ACT + "deleteTrueds.action", "FIELD_CODE", uuid);
+		assertEquals("00", status(goodUuid) + status(uuid));
+		json(ACT + "deleteTrueds.action", "FIELD_CODE", goodUuid + "," + uuid);
 	}
 }
