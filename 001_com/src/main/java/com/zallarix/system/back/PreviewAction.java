@@ -79,9 +79,9 @@ public class PreviewAction extends BasicAction{
 			// Runs last, so every setter above must already have been called.
 			super.preview();
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException("Report rendering failed", e);
 		} catch (JSONException e) {
-			e.printStackTrace();
+			throw new RuntimeException("Report parameters are not valid JSON", e);
 		}
 		return "preview";
 	}
@@ -158,9 +158,9 @@ public class PreviewAction extends BasicAction{
 			setJasperTitle(data.get("CODE_NAME").toString());
 			super.preview();
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException("Report rendering failed", e);
 		} catch (JSONException e) {
-			e.printStackTrace();
+			throw new RuntimeException("Report parameters are not valid JSON", e);
 		}
 		return "listReportTabPreview";
 	}
