@@ -196,12 +196,12 @@ public class actAction extends BasicAction {
 		String datapass=(String) listData.get(0).get("EMPASS");
 		if(!StringUtils.equals(oldpass,Encipher.DecodePasswd(datapass)))
 		{
-		jsonObject.putAll(Status.getStatusSuccessMessage("原密码错误!"));	
+		jsonObject.putAll(Status.getStatusErrorMessage("原密码错误!"));	
 		return "json";
 		}
 		if(!StringUtils.equals(newpass, againnewpass))
 		{
-			jsonObject.putAll(Status.getStatusSuccessMessage("两次输入密码不一致!"));	
+			jsonObject.putAll(Status.getStatusErrorMessage("两次输入密码不一致!"));	
 			return "json";
 		}
 		//执行修改
@@ -220,7 +220,7 @@ public class actAction extends BasicAction {
 			//信息反馈
 			jsonObject.putAll(Status.getStatusSuccessMessage("用户密码修改成功!"));	
 		} catch (Exception e) {
-			jsonObject.putAll(Status.getStatusSuccessMessage("用户密码修改失败!"));	
+			jsonObject.putAll(Status.getStatusErrorMessage("用户密码修改失败!"));	
 			e.printStackTrace();
 		}
 		return "json";
@@ -357,11 +357,11 @@ public class actAction extends BasicAction {
 			//修改内容处理
 			entity=QueryParamUtil.StringToDate(entity);
 			entity.remove("OPETYPE");
+			//执行修改
+			business.update_group(entity);
 			//写入日志表
 			SystemOpeBusiness sysbusiness = (SystemOpeBusiness) BusinessManager.getBusiness(SystemOpeBusiness.class);
 			sysbusiness.insert_logBusiness("updateSysGroup", entity+"", "修改功能组",(String)entity.get("G_ID"),(String)entity.get("G_NAME"), "SysGroup");
-			//执行修改
-			business.update_group(entity);
 			
 			//信息反馈
 			jsonObject.putAll(Status.getStatusSuccessMessage("更新成功!"));	

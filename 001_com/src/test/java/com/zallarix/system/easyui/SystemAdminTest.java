@@ -117,7 +117,9 @@ public class SystemAdminTest extends AppTestCase {
 		Map<String, Object> user = new HashMap<String, Object>();
 		user.put("CODE", "t7p1");
 		request.getSession().setAttribute("userInfo", user);
-		assertEquals("原密码错误!", message("modifyPass", "OLDPASS", "t7p1", "NEWPASS", "n1", "AGAINNEWPASS", "n1"));
+		JSONObject refused = json(ACT + "modifyPass.action", "FIELD_OLDPASS", "t7p1", "FIELD_NEWPASS", "n1", "FIELD_AGAINNEWPASS", "n1");
+		assertEquals("error", refused.getString("status"));
+		assertEquals("原密码错误!", refused.getString("message"));
 		assertEquals("两次输入密码不一致!", message("modifyPass", "OLDPASS", "旧密码", "NEWPASS", "n1", "AGAINNEWPASS", "n2"));
 		assertEquals("旧密码", Encipher.DecodePasswd(value("SELECT EMPASS FROM c_t_sys_user WHERE CODE = 't7p1'")));
 		assertEquals("用户密码修改成功!", message("modifyPass", "OLDPASS", "旧密码", "NEWPASS", "新密码", "AGAINNEWPASS", "新密码"));
