@@ -68,6 +68,7 @@ public class AjaxLoginAction extends BasicAction {
 				return "json";
 			}
 			Map<String, Object> userInfoI = userList.get(0);
+			if (request.getSession(false) != null) request.changeSessionId();
 			// 通过CODE来获取模块
 			String u_all_m =  systemOpeBusiness.getUserAllModule((String)userInfoI.get("CODE"));
 			// 存放session
@@ -190,6 +191,7 @@ public class AjaxLoginAction extends BasicAction {
 			jsonObject.put("err", "用户名或密码错误!");
 			return "json";
 		}
+		if (request.getSession(false) != null) request.changeSessionId();
 				// 存放session
 				Map<String, Object> sessionUser = new HashMap<>();
 				sessionUser.put("CODE", userInfoI.get("CODE"));
@@ -321,6 +323,7 @@ public class AjaxLoginAction extends BasicAction {
 		// 获取用户信息
 		Map<String, Object> userInfoI = systemOpeBusiness.listLoginUserInfo(
 				username, null).get(0);
+		if (request.getSession(false) != null) request.changeSessionId();
 			// 通过CODE来获取模块
 			String u_all_m =  systemOpeBusiness.getUserAllModule((String)userInfoI.get("CODE"));
 			// 存放session

@@ -69,6 +69,7 @@ public class CasAction extends BasicAction{
 			if (listUser.size()>0){
 				//如果是CAS登陆，session中需要加入用户信息
 				userInfoI = listUser.get(0);
+				if (request.getSession(false) != null) request.changeSessionId();
 				Map<String,Object> sessionUser =new HashMap<String,Object>();
 				// The permission string for all of the user's modules, keyed by CODE, is stored as
 				// QUANXIAN.

@@ -158,6 +158,7 @@ public class CasAction_jinzi extends BasicAction {
                 // Fetches the list again and uses the first row, so duplicate EMID rows resolve to
                 // whichever the query returns first.
                 userInfoI = systemOpeBusiness.listLoginUserInfo(query).get(0);
+                if (request.getSession(false) != null) request.changeSessionId();
                 Map<String, Object> sessionUser = new HashMap<String, Object>();
                 String u_all_m = systemOpeBusiness.getUserAllModule(userInfoI.get("CODE").toString());
                 sessionUser.put("CODE", userInfoI.get("CODE"));

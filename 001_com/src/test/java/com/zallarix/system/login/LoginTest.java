@@ -1,10 +1,12 @@
 package com.zallarix.system.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.opensymphony.xwork2.ActionContext;
 import com.zallarix.AppTestCase;
 import com.zallarix.util.db.DbKit;
 import com.zallarix.util.db.DbUtil;
@@ -32,8 +34,11 @@ public class LoginTest extends AppTestCase {
 
 	@Test
 	public void rightPasswordLogsInAndLeadsToTheMainPage() throws Exception {
+		String before = request.getSession().getId();
 		JSONObject reply = json("/AjaxLoginAction_execute.action", "loginusername", "admin", "loginuserpass", "admin");
 		assertEquals(0, reply.getInt("code"));
+		// the session the visitor came with gets a new id at login
+		assertNotEquals(before, request.getSession().getId());
 		assertEquals("系统管理员", reply.getJSONObject("userInfo").getString("EMNAME"));
 		Map<?, ?> user = (Map<?, ?>) request.getSession().getAttribute("userInfo");
 		assertEquals("admin", user.get("EMID"));
@@ -43,6 +48,17 @@ public class LoginTest extends AppTestCase {
 		assertTrue(response.getRedirectedUrl(), response.getRedirectedUrl().contains("/zallarix/system/back/interimAction_execute.action?url=back_index"));
 		run("/zallarix/system/back/interimAction_execute.action", "url", "back_index");
 		assertEquals("/system/pages/frameEasyui/main.jsp", response.getForwardedUrl());
+	}
+
+	/** A visitor who logs in straight away comes without a session. */
+	@Test
+	public void loginWithoutASessionYet() throws Exception {
+		initServletMockObjects();
+		ActionContext.setContext(null);
+		request.addParameter("loginusername", "admin");
+		request.addParameter("loginuserpass", "admin");
+		assertEquals(0, JSONObject.fromObject(executeAction("/AjaxLoginAction_execute.action")).getInt("code"));
+		assertNotNull(request.getSession(false).getAttribute("userInfo"));
 	}
 
 	@Test
