@@ -103,13 +103,14 @@ public class CasAction_jinzi extends BasicAction {
                 String dept_hq = AuthenticateUtil.getEndpoint("dept_hq");
                 String dept_bkq = AuthenticateUtil.getEndpoint("dept_bkq");
 
-                String userType = map.get("memberOf").toString();
+                Object memberOf = map.get("memberOf");
+                String userType = memberOf == null ? "" : memberOf.toString();
                 // Student when memberOf mentions yjs or bks, or when uid looks like a student
                 // number; students always get flag 3.
                 if(userType.contains("yjs") || userType.contains("bks") || isStu(uid))
                 {
                     // 学生数据导入
-                    insertGroup(uid, 3);
+                    insertGroup(userID, 3);
                     System.out.println("-------完成学生权限配置------------");
                 }else
                 {
@@ -119,15 +120,15 @@ public class CasAction_jinzi extends BasicAction {
                         // Substring test: matches when eduPersonOrgDN appears anywhere in the
                         // configured dept_bkq text, and an empty name always matches. dept_bkq is
                         // checked before dept_hq, so a name in both gets flag 2.
-                        if(dept_bkq.indexOf(eduPersonOrgDN) > -1)
+                        if(eduPersonOrgDN != null && dept_bkq.indexOf(eduPersonOrgDN) > -1)
                         {
-                            insertGroup(uid, 2);
-                        }else if(dept_hq.indexOf(eduPersonOrgDN) > -1)
+                            insertGroup(userID, 2);
+                        }else if(eduPersonOrgDN != null && dept_hq.indexOf(eduPersonOrgDN) > -1)
                         {
-                            insertGroup(uid, 1);
+                            insertGroup(userID, 1);
                         }else
                         {
-                            insertGroup(uid, 3);
+                            insertGroup(userID, 3);
                         }
 
                         System.out.println("-------完成老师权限配置------------");
@@ -135,15 +136,15 @@ public class CasAction_jinzi extends BasicAction {
                     {
                         // Same department mapping as the teacher branch; only the printed message
                         // differs.
-                        if(dept_bkq.indexOf(eduPersonOrgDN) > -1)
+                        if(eduPersonOrgDN != null && dept_bkq.indexOf(eduPersonOrgDN) > -1)
                         {
-                            insertGroup(uid, 2);
-                        }else if(dept_hq.indexOf(eduPersonOrgDN) > -1)
+                            insertGroup(userID, 2);
+                        }else if(eduPersonOrgDN != null && dept_hq.indexOf(eduPersonOrgDN) > -1)
                         {
-                            insertGroup(uid, 1);
+                            insertGroup(userID, 1);
                         }else
                         {
-                            insertGroup(uid, 3);
+                            insertGroup(userID, 3);
                         }
 
                         System.out.println("-------完成其它人员权限配置------------");
@@ -257,7 +258,7 @@ public class CasAction_jinzi extends BasicAction {
 
     /**
      * Flag 1 maps to group_hq, 2 to group_bkh, and any other value to group_sq. The caller passes
-     * uid, not the EMID value.
+     * the EMID value.
      */
     public static void insertGroup(String userid, int flag) throws BusinessException
     {
