@@ -18,6 +18,7 @@ import org.apache.commons.lang3.StringUtils;
 public class LoginCheckUtil {
 
 	private static String username; // 用户名
+	private static final ThreadLocal<String> currentUser = new ThreadLocal<String>(); // 当前线程用户名
 	private static String password; // 账号密码
 	private static String userunit; // 单位
 
@@ -30,6 +31,7 @@ public class LoginCheckUtil {
 
 		username = Base64.base64Decode(username);
 		LoginCheckUtil.username = username;
+		currentUser.set(username);
 		return username;
 	}
 /**
@@ -52,7 +54,7 @@ public class LoginCheckUtil {
 
 		userunit = Base64.base64Decode(userunit);
 		LoginCheckUtil.userunit = userunit;
-		if (username.split("[.]").length > 1) {
+		if (currentUser.get().split("[.]").length > 1) {
 			userunit = "DEVCODING";
 		}
 		return userunit;
