@@ -21,6 +21,14 @@ public class AuthenticateUtil {
 			  targetEndpoint=config.getProperty(target);
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		return targetEndpoint;
 	}
