@@ -23,7 +23,7 @@ public class QxlxUtil {
 					.listPerson_from_P(qxQuery);
 			for (Map<String, Object> bglmap : bglList) {
 				String beiguanli = (String) bglmap.get("BEIGUANLI");
-				if (SessionUtil.getCode().indexOf(beiguanli) > -1)
+				if (SessionUtil.getCode().equals(beiguanli))
 					continue;
 				bglry = bglry + beiguanli + ",";
 			}
