@@ -19,8 +19,9 @@ import org.springframework.core.io.ClassPathResource;
 public class ServiceUtil {
 	public static String getProValue(String name){
 		String value="";
+		InputStream in=null;
 		try {
-			InputStream in =new ClassPathResource("struts.properties").getInputStream();
+			in =new ClassPathResource("struts.properties").getInputStream();
 	        Properties config = new Properties();
 			config.load(in);
 			if(config.getProperty(name)!=null){
@@ -28,6 +29,14 @@ public class ServiceUtil {
 			}
 		}catch (IOException e1) {
 			e1.printStackTrace();
+		}finally{
+			if(in!=null){
+				try {
+					in.close();
+				} catch (IOException e2) {
+					e2.printStackTrace();
+				}
+			}
 		}
 		
 		return value;
