@@ -42,9 +42,8 @@ public class TimerUtil{
         //判断定时器是否已经存在
         if (!currMap.containsKey(timer)){
            //如果定时器不存在就根据传入的类名新增一个定时器返回定时器
-            curtimer = (Timer) DynamicClass.getMyClass(timer);
+            curtimer = currMap.computeIfAbsent(timer, k -> (Timer) DynamicClass.getMyClass(k));
             // One timer per class name can carry several tasks.
-            currMap.put(timer,curtimer);
         }
         // The key pairs the timer with the task, so the same task class on two timers gets two
         // entries, e.g. "A_B" and "C_B".
@@ -55,18 +54,19 @@ public class TimerUtil{
             TimerTask taskclass = (TimerTask) DynamicClass.getMyClass(task);
             // An already registered key is left alone, so starting again with a new RATE does not
             // change the running period.
-            currTaskMap.put(currTask, taskclass);
+            if (currTaskMap.putIfAbsent(currTask, taskclass) == null) {
             //根据定时器容器中的定时器计划任务
             //参数 1:需要执行的任务 2:启动时间(默认立即执行) 3:间隔时间(毫秒)
-            currMap.get(timer).schedule(currTaskMap.get(currTask), 0, period);
+            currMap.get(timer).schedule(taskclass, 0, period);
             System.out.println("定时任务(" + currTask + ")已启动");
+            }
         }
     }
 
     /**
      * A cancelled TimerTask or Timer cannot be scheduled again, so both are dropped from the maps
      * and the next start builds fresh ones. The timer is kept while any remaining task key
-     * contains its name.
+     * starts with its name and "_".
      */
     public void TimeScheduleStop(){
         //获取任务和定时器名称
@@ -83,12 +83,12 @@ public class TimerUtil{
             currTaskMap.remove(currTask);
             System.out.println("定时任务(" + currTask + ")已停止");
         }
-        // Stays true only when no remaining task key mentions this timer.
+        // Stays true only when no remaining task key belongs to this timer.
         boolean existCurrTimer = true;
         //判断定时任务是否存在定时器
         for(String key : currTaskMap.keySet()){
             //如果存在当前定时器，则不能删除定时器
-            if (key.indexOf(timer) > -1){
+            if (key.startsWith(timer + "_")){
                 existCurrTimer = false;
                 break;
             }
