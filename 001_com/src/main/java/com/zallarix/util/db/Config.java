@@ -94,6 +94,7 @@ public class Config{
             try{
                 st.close();
             }catch(SQLException e){
+                close(conn);
                 throw e;
             }
         }
@@ -129,11 +130,12 @@ public class Config{
     }
 
     public void setDataSource(DruidDataSource dataSource) {
-        try {
-            Connection conn = this.dataSource.getConnection();
-            DruidDataSource dataSource1 = this.dataSource;
-        } catch (SQLException e) {
-            e.printStackTrace();
+        if (this.dataSource != null) {
+            try (Connection conn = this.dataSource.getConnection()) {
+                DruidDataSource dataSource1 = this.dataSource;
+            } catch (SQLException e) {
+                e.printStackTrace();
+            }
         }
         this.dataSource = dataSource;
     }
