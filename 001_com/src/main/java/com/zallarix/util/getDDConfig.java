@@ -292,7 +292,9 @@ public class getDDConfig {
             // access token.
             OapiSnsGetuserinfoBycodeResponse response = client.execute(req, AuthenticateUtil.getEndpoint("scanAppId"), AuthenticateUtil.getEndpoint("scanAppKey"));
             OapiSnsGetuserinfoBycodeResponse.UserInfo userinfo = response.getUserInfo();
-            unionid = userinfo.getUnionid();
+            if (userinfo != null) {
+                unionid = userinfo.getUnionid();
+            }
             String body = response.getBody();
             System.out.println("-----------------以下是返回体-----------------");
             System.out.println(body);
@@ -454,7 +456,7 @@ public class getDDConfig {
             Map<String, Object> map = null;
             response = client.execute(request, token);
             List<OapiDepartmentListResponse.Department> list_department = response.getDepartment();
-            if (list_department.size() > 0) {
+            if (list_department != null && list_department.size() > 0) {
                 System.out.println("------------以下是获取信息-------------------");
                 for (OapiDepartmentListResponse.Department dept : list_department) {
                     // Each call here also writes the department row, and each user call below
@@ -517,10 +519,12 @@ public class getDDConfig {
                 result.put("sourceIdentifier", response.getSourceIdentifier());
                 // order is stored as text, built by concatenating with "".
                 result.put("orderby", response.getOrder() + "");
+            } else {
+                return result;
             }
 
             // The existence check decides between update and insert. When errcode is non-zero,
-            // result is empty, and the key looked up is the text "null".
+            // the method has already returned the empty result.
             List<Map<String, Object>> result_data = DbxmlUtil.use("dataSource-business").query("select * from c_t_dd_dept v where v.UUID='" + escapeLiteral(result.get("UUID")) + "'");
             // The order of this array must match the placeholder order of both statements below.
             // UUID is kept out of the array and added last for the update and first for the
@@ -566,7 +570,9 @@ public class getDDConfig {
         try {
             response = client.execute(req, token);
             // On ApiException the list returned is empty.
-            user_id = response.getUserIds();
+            if (response.getUserIds() != null) {
+                user_id = response.getUserIds();
+            }
         } catch (ApiException e) {
             e.printStackTrace();
         }
@@ -595,7 +601,10 @@ public class getDDConfig {
         try {
             response = client.execute(request, token);
             System.out.println("手机号码： " + response.getMobile());
-            // Unlike getuserAllInfo_byuserid, the fields here are read without checking errcode.
+            // An error response gives an empty result and writes no row.
+            if (response.getErrcode() != 0L) {
+                return result;
+            }
             result.put("UUID", response.getUserid());
             result.put("unionid", response.getUnionid());
             result.put("name", response.getName());
