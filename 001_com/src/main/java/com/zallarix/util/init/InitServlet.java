@@ -13,6 +13,7 @@ import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Timer;
 
 import javax.servlet.http.HttpServlet;
 
@@ -21,8 +22,8 @@ public class InitServlet extends HttpServlet implements Serializable
     private static final long serialVersionUID = 342170792631804919L;
 
     /**
-     * This runs once when the container loads the servlet. Both catches only print the error, so
-     * init still returns normally even when startup fails partway.
+     * This runs once when the container loads the servlet. A data source that fails is reported
+     * and skipped, so the others and the timers still start.
      */
     public void init()
     {
@@ -50,11 +51,16 @@ public class InitServlet extends HttpServlet implements Serializable
                 // only the first one listed is used.
                 if (DbKit.getConfig(dsname) == null)
                 {
-                    DbKit.addConfig(Config.getConfig(dsname, driverClassName, url, username, password, dialect, validationQuery));
-                    // The validation query runs right after registration. If it throws, the
-                    // remaining data sources are not registered and no timers start.
-                    System.out.println(DbUtil.use(dsname).query(validationQuery));
-                    System.out.println(new StringBuilder("数据源(").append(dsname).append(")已启动!").toString());
+                    try
+                    {
+                        DbKit.addConfig(Config.getConfig(dsname, driverClassName, url, username, password, dialect, validationQuery));
+                        // The validation query runs right after registration.
+                        System.out.println(DbUtil.use(dsname).query(validationQuery));
+                        System.out.println(new StringBuilder("数据源(").append(dsname).append(")已启动!").toString());
+                    } catch (SQLException e)
+                    {
+                        e.printStackTrace();
+                    }
                 }
             }
             System.out.println("数据源启动结束...");
@@ -62,7 +68,6 @@ public class InitServlet extends HttpServlet implements Serializable
              * 定时器
              */
             System.out.println("定时器启动开始...");
-            // Timers start only after the data source loop has finished without an exception.
             TimerBusiness timerbusiness = (TimerBusiness) BusinessManager.getBusiness(TimerBusiness.class);
             Map<String, Object> timerquery = new HashMap<String, Object>();
             timerquery.put("STATUS", "1");
@@ -84,12 +89,23 @@ public class InitServlet extends HttpServlet implements Serializable
                 System.out.println(new StringBuilder("采集任务[").append((String) data.get("NAME")).append("]已启动...").toString());
             }
             System.out.println("定时器启动结束...");
-        } catch (SQLException e)
-        {
-            e.printStackTrace();
         } catch (Exception e)
         {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * Cancels the timers that init started, so they do not outlive the application.
+     */
+    public void destroy()
+    {
+        for (Timer timer : TimerUtil.currMap.values())
+        {
+            timer.cancel();
+        }
+        TimerUtil.currMap.clear();
+        TimerUtil.currTaskMap.clear();
+        super.destroy();
     }
 }

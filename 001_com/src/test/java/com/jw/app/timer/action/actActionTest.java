@@ -8,6 +8,7 @@ import com.jf.timer.autoRunTimer;
 import com.zallarix.AppTestCase;
 import com.zallarix.business.util.RequestUtils;
 import com.zallarix.util.TimerUtil;
+import com.zallarix.util.db.DbKit;
 import com.zallarix.util.init.InitServlet;
 
 import java.io.ByteArrayOutputStream;
@@ -114,12 +115,25 @@ public class actActionTest extends AppTestCase {
 	public void anActiveTimerRunsOnScheduleAfterARestart() throws Exception {
 		add("org_t1", STRINGOUT, TIMER1, "1");
 		add("org_t2", "com.zallarix.timer.timeoutTask", TIMER1, "0");
-		new InitServlet().init();
+		// an active data source that cannot be reached stops neither the others nor the timers
+		db().update("INSERT INTO c_t_datasource (UUID, CONFIGNAME, URL, DRIVERCLASSNAME, DIALECT, VALIDATIONQUERY, STATUS) VALUES ('org_ds', 'org_ds', ?, ?, 'mysql', 'SELECT 1', '1')",
+				"jdbc:mariadb://127.0.0.1:3306/no_such_database", "org.mariadb.jdbc.Driver");
+		InitServlet servlet = new InitServlet();
+		try {
+			servlet.init();
+		} finally {
+			db().update("DELETE FROM c_t_datasource WHERE UUID = 'org_ds'");
+			DbKit.getConfig("org_ds").getDataSource().close();
+			DbKit.removeConfig("org_ds");
+		}
 		assertTrue(TimerUtil.currTaskMap.containsKey(TIMER1 + "_" + STRINGOUT));
 		assertFalse(TimerUtil.currTaskMap.containsKey(TIMER1 + "_com.zallarix.timer.timeoutTask"));
 		assertTrue(out.toString("UTF-8").contains("采集任务[org_t1]已启动"));
 		// 每秒一次: 启动时一次, 一秒后又一次
 		assertTrue(printed("测试定时器输出", 2));
+		// stopping the application stops its timers
+		servlet.destroy();
+		assertTrue(TimerUtil.currMap.isEmpty());
 	}
 
 	@Test
