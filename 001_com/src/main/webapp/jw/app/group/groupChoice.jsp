@@ -1,7 +1,7 @@
 <%@ page contentType="text/html;charset=UTF-8" pageEncoding="UTF-8" import="java.util.*,com.zallarix.business.comp.BusinessManager,com.jw.app.business.GroupBusiness" %>
 <%@ taglib prefix="s" uri="/struts-tags" %>
 <%
-	GroupBusiness business = (GroupBusiness) BusinessManager.getBusiness(GroupBusiness.class);
+	GroupBusiness business = BusinessManager.getBusiness(GroupBusiness.class);
 	Map<String, Object> query = new HashMap<String, Object>();
 	query.put("G_ID", request.getParameter("G_ID"));
 	Map<String, Object> sections = new LinkedHashMap<String, Object>();

@@ -1,6 +1,6 @@
 <%@ page contentType="text/html;charset=UTF-8" pageEncoding="UTF-8" import="java.util.HashMap,com.zallarix.business.comp.BusinessManager,com.jw.app.business.RoleBusiness" %>
 <%@ taglib prefix="s" uri="/struts-tags" %>
-<% request.setAttribute("rows", ((RoleBusiness) BusinessManager.getBusiness(RoleBusiness.class)).list_role(new HashMap<String, Object>())); %>
+<% request.setAttribute("rows", BusinessManager.getBusiness(RoleBusiness.class).list_role(new HashMap<String, Object>())); %>
 <html><head><meta charset="UTF-8"><title>角色</title></head><body>
 <h3>角色</h3>
 <table border="1">

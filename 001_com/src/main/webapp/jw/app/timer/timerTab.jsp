@@ -1,6 +1,6 @@
 <%@ page contentType="text/html;charset=UTF-8" pageEncoding="UTF-8" import="java.util.HashMap,com.zallarix.business.comp.BusinessManager,com.jw.app.business.TimerBusiness" %>
 <%@ taglib prefix="s" uri="/struts-tags" %>
-<% request.setAttribute("rows", ((TimerBusiness) BusinessManager.getBusiness(TimerBusiness.class)).list(new HashMap<String, Object>())); %>
+<% request.setAttribute("rows", BusinessManager.getBusiness(TimerBusiness.class).list(new HashMap<String, Object>())); %>
 <html><head><meta charset="UTF-8"><title>定时器</title></head><body>
 <h3>定时器</h3>
 <table border="1">
