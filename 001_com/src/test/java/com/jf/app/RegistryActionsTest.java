@@ -7,23 +7,15 @@ import java.util.List;
 
 import net.sf.json.JSONObject;
 
-import org.junit.Before;
 import org.junit.Test;
 
 import com.zallarix.AppTestCase;
-import com.zallarix.business.comp.BusinessManager;
 
 /**
  * 十二个登记表: each registry's actAction inserts two rows, updates one, soft deletes and resumes it,
  * then clears both; every step is seen in the table c_t_<name> and in the business log.
  */
 public class RegistryActionsTest extends AppTestCase {
-
-	/** Tests that hand BusinessManager a context of their own clear it afterwards; take ours back. */
-	@Before
-	public void useThisContext() {
-		BusinessManager.setContext(applicationContext);
-	}
 
 	@Test
 	public void bwdxxp() throws Exception {
