@@ -2,7 +2,7 @@
 -- Column names are upper case, as the code reads them from the result maps.
 SET NAMES utf8mb4;
 
--- system (start)
+-- system
 CREATE TABLE c_t_sys_user (
 	CODE VARCHAR(64) NOT NULL PRIMARY KEY,
 	EMID VARCHAR(64) NOT NULL,
@@ -380,7 +380,7 @@ CREATE TABLE c_t_sys_unitbm (
 );
 
 
--- registries and file store
+-- registries
 -- 不稳定斜坡一览表
 CREATE TABLE c_t_bwdxxp (
 	UUID VARCHAR(64) NOT NULL PRIMARY KEY,

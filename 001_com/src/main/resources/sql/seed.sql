@@ -1,7 +1,7 @@
 -- 初始数据: seed rows for MariaDB (db.sh loads it after schema.sql).
 SET NAMES utf8mb4;
 
--- system (start)
+-- system
 -- 系统管理员: 帐号 admin, 密码 admin (EMPASS holds Encipher.EncodePasswd of it)
 INSERT INTO c_t_sys_user (CODE, EMID, EMNAME, EMPASS, EMSEX, TYPE, STATE, REGDATE)
 VALUES ('1', 'admin', '系统管理员', 'YWRtaW4=', 'M', 'S', '1', NOW());
@@ -45,16 +45,4 @@ INSERT INTO c_t_design_sql (UUID, DSID, NAME, CONTENT, WHERETJ, ORDERPX, PARA, O
 
 -- award management, statistics, uploads
 INSERT INTO dm_fault_type (CODE_ID, CODE_NAME, TAG_DELETE) VALUES ('1', '设备故障', '0'), ('2', '线路故障', '0');
-
-
--- organisation and timers
-
-
--- registries and file store
-
-
--- workflow
-
-
--- outside services
 
