@@ -16,7 +16,7 @@ public class EnumTest
     @Test
     public void conventionFindsConstantsByCodeAndExactName()
     {
-        assertSame(Convention.ZYZ, Convention.valueOf(11));
+        assertSame(Convention.ZYZ, Convention.valueOf(Convention._ZYZ));
         assertSame(Convention.XZY, Convention.valueOf(Convention._XZY));
         assertSame(Convention.ZYZ, Convention.valueOf("ZYZ"));
         assertNull(Convention.valueOf("zyz"));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.zallarix.AppTestCase;
 import com.zallarix.business.util.Encipher;
+import com.zallarix.business.util.RequestUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +32,7 @@ public class SystemAdminTest extends AppTestCase {
 	private String message(String method, String... fields) throws Exception {
 		String[] params = new String[fields.length];
 		for (int i = 0; i < fields.length; i++) {
-			params[i] = i % 2 == 0 ? "FIELD_" + fields[i] : fields[i];
+			params[i] = i % 2 == 0 ? RequestUtils.UPDATEDATAFIELDPREFIX + fields[i] : fields[i];
 		}
 		JSONObject reply = json(ACT + method + ".action", params);
 		return reply.getString("message");
