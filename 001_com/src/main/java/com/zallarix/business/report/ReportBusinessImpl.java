@@ -55,7 +55,7 @@ public class ReportBusinessImpl implements ReportBusiness {
                 e.printStackTrace();
             }
         }
-        if (map.get("XML_INFO") != null && ((Object)map.get("XML_INFO")) instanceof byte[]) {
+        if (map.get("XML_INFO") != null && map.get("XML_INFO") instanceof byte[]) {
             try {
                 XMLINFO =IOUtils.toString(new ByteArrayInputStream((byte[])map.get("XML_INFO")), "UTF-8");
             } catch (IOException e) {
@@ -71,7 +71,7 @@ public class ReportBusinessImpl implements ReportBusiness {
         Map<String, Object> map = reportDAO.getFromCodeId(codeId);
         // Only a Blob is turned into text here. A byte[] or other value is returned unchanged, and
         // on a read error the Blob stays in the map.
-        if (map.get("XML_INFO") != null && ((Object)map.get("XML_INFO")) instanceof Blob) {
+        if (map.get("XML_INFO") != null && map.get("XML_INFO") instanceof Blob) {
             try {
                 map.put("XML_INFO", IOUtils.toString(((Blob)map.get("XML_INFO")).getBinaryStream(), "UTF-8"));
             } catch (SQLException e) {
@@ -111,8 +111,7 @@ public class ReportBusinessImpl implements ReportBusiness {
      */
     @Override
     public List<Map<String, Object>> listF(Map<String, Object> obj) throws BusinessException {
-        List<Map<String, Object>> list = reportDAO.listTree(obj);
-        return list;
+        return reportDAO.listTree(obj);
     }
 
     @Override
