@@ -132,7 +132,6 @@ public class Config{
     public void setDataSource(DruidDataSource dataSource) {
         if (this.dataSource != null) {
             try (Connection conn = this.dataSource.getConnection()) {
-                DruidDataSource dataSource1 = this.dataSource;
             } catch (SQLException e) {
                 e.printStackTrace();
             }
