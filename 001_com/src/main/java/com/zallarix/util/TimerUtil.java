@@ -84,16 +84,16 @@ public class TimerUtil{
             System.out.println("定时任务(" + currTask + ")已停止");
         }
         // Stays true only when no remaining task key belongs to this timer.
-        boolean existCurrTimer = true;
+        boolean noTaskLeft = true;
         //判断定时任务是否存在定时器
         for(String key : currTaskMap.keySet()){
             //如果存在当前定时器，则不能删除定时器
             if (key.startsWith(timer + "_")){
-                existCurrTimer = false;
+                noTaskLeft = false;
                 break;
             }
         }
-        if (existCurrTimer){
+        if (noTaskLeft){
             if (currMap.containsKey(timer)){
                 //删除定时器
                 currMap.get(timer).cancel();

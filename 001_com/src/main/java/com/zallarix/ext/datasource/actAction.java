@@ -117,7 +117,7 @@ public class actAction extends BasicAction {
 	public String useableInfo() throws BusinessException{//启用停用
 		/** 获实体对象 */
 		DatasourceBusiness business = (DatasourceBusiness) BusinessManager.getBusiness(DatasourceBusiness.class);
-		String cur_ftpdsname="";
+		String cur_dsname="";
 		List<String> startedNames = new ArrayList<String>();
 		try {
 			Map<String,Object>  entity = RequestUtils.getUpdateFieldMap(request, RequestUtils.UPDATEDATAFIELDPREFIX);
@@ -129,29 +129,29 @@ public class actAction extends BasicAction {
 			//动态插入数据源
 			List<Map<String, Object>> listData=business.list(oquery);
 			for (Map<String, Object> data:listData) {
-				String ftpdsname=(String) data.get("CONFIGNAME");   //数据源名称
-				cur_ftpdsname=ftpdsname;
-				String ftpurl=(String) data.get("URL");   //连接字符串
-				String ftpdriverClassName=(String) data.get("DRIVERCLASSNAME");
-				String ftpusername=(String) data.get("USERNAME");
-				String ftppassword=(String) data.get("PASSWORD");
-				String ftpdialect=(String) data.get("DIALECT");
-				String ftpvalidationQuery=(String) data.get("VALIDATIONQUERY");
+				String dsname=(String) data.get("CONFIGNAME");   //数据源名称
+				cur_dsname=dsname;
+				String url=(String) data.get("URL");   //连接字符串
+				String driverClassName=(String) data.get("DRIVERCLASSNAME");
+				String username=(String) data.get("USERNAME");
+				String password=(String) data.get("PASSWORD");
+				String dialect=(String) data.get("DIALECT");
+				String validationQuery=(String) data.get("VALIDATIONQUERY");
 				if(StringUtils.isNotEmpty(status) && StringUtils.equals(status, "1")){
 					//1为启用
-					if(DbKit.getConfig(ftpdsname)==null){
-						DbKit.addConfig(Config.getConfig(ftpdsname, ftpdriverClassName, ftpurl,
-								ftpusername, ftppassword,ftpdialect,ftpvalidationQuery));
-						startedNames.add(ftpdsname);
-						System.out.println(DbUtil.use(ftpdsname).query(ftpvalidationQuery));
-						System.out.println("数据源("+ftpdsname+")已启动!");
+					if(DbKit.getConfig(dsname)==null){
+						DbKit.addConfig(Config.getConfig(dsname, driverClassName, url,
+								username, password,dialect,validationQuery));
+						startedNames.add(dsname);
+						System.out.println(DbUtil.use(dsname).query(validationQuery));
+						System.out.println("数据源("+dsname+")已启动!");
 					}
 				}else if(StringUtils.isNotEmpty(status) && StringUtils.equals(status, "0")){
 					//0为停用
-					if(DbKit.getConfig(ftpdsname)!=null){
-						DbKit.getConfig(ftpdsname).getDataSource().close();
-						DbKit.removeConfig(ftpdsname);
-						System.out.println("数据源("+ftpdsname+")已移除!");
+					if(DbKit.getConfig(dsname)!=null){
+						DbKit.getConfig(dsname).getDataSource().close();
+						DbKit.removeConfig(dsname);
+						System.out.println("数据源("+dsname+")已移除!");
 					}
 				}
 			}
@@ -161,8 +161,8 @@ public class actAction extends BasicAction {
 			business.update(uquery);
 			jsonObject.putAll(Status.getStatusSuccessMessage("操作成功")); //调用方法获取json状态对象
 		}catch (Exception e) {
-			if(!startedNames.contains(cur_ftpdsname)){
-				startedNames.add(cur_ftpdsname);
+			if(!startedNames.contains(cur_dsname)){
+				startedNames.add(cur_dsname);
 			}
 			for (String name : startedNames) {
 				try {

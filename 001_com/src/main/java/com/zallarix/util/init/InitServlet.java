@@ -37,8 +37,8 @@ public class InitServlet extends HttpServlet implements Serializable
             Map<String, Object> query = new HashMap<String, Object>();
             query.put("DELETE_FLAG", "0");
             query.put("STATUS", "1");
-            List<Map<String, Object>> userData = business.list(query);
-            for (Map<String, Object> data : userData)
+            List<Map<String, Object>> listDatasource = business.list(query);
+            for (Map<String, Object> data : listDatasource)
             {
                 String dsname = (String) data.get("CONFIGNAME");
                 String url = (String) data.get("URL");
