@@ -20,6 +20,7 @@ import java.util.Map;
 import org.apache.commons.lang.time.DateUtils;
 import org.apache.poi.hssf.usermodel.HSSFDateUtil;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.hssf.util.HSSFColor;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellStyle;
 import org.apache.poi.ss.usermodel.Row;
@@ -65,11 +66,10 @@ public class ExcelUtil {
 		if (fileName.toLowerCase().endsWith("xlsx"))
 			isE2007 = true;
 		try {
-			InputStream input = inputStream;
 			if (isE2007) {
-				workbook = new XSSFWorkbook(input);
+				workbook = new XSSFWorkbook(inputStream);
 			} else {
-				workbook = new HSSFWorkbook(input);
+				workbook = new HSSFWorkbook(inputStream);
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -171,16 +171,16 @@ public class ExcelUtil {
 
 		// 设置单元格格式
 		CellStyle cellStyle = wb.createCellStyle();
-		cellStyle.setBorderTop((short) 1);
-		cellStyle.setBorderBottom((short) 1);
-		cellStyle.setBorderLeft((short) 1);
-		cellStyle.setBorderRight((short) 1);
-		cellStyle.setTopBorderColor((short) 8);
-		cellStyle.setBottomBorderColor((short) 8);
-		cellStyle.setLeftBorderColor((short) 8);
-		cellStyle.setRightBorderColor((short) 8);
-		cellStyle.setAlignment((short) 2);
-		cellStyle.setVerticalAlignment((short) 1);
+		cellStyle.setBorderTop(CellStyle.BORDER_THIN);
+		cellStyle.setBorderBottom(CellStyle.BORDER_THIN);
+		cellStyle.setBorderLeft(CellStyle.BORDER_THIN);
+		cellStyle.setBorderRight(CellStyle.BORDER_THIN);
+		cellStyle.setTopBorderColor(HSSFColor.BLACK.index);
+		cellStyle.setBottomBorderColor(HSSFColor.BLACK.index);
+		cellStyle.setLeftBorderColor(HSSFColor.BLACK.index);
+		cellStyle.setRightBorderColor(HSSFColor.BLACK.index);
+		cellStyle.setAlignment(CellStyle.ALIGN_CENTER);
+		cellStyle.setVerticalAlignment(CellStyle.VERTICAL_CENTER);
 
 		// 设置标题字体
 		XSSFFont titleFont = wb.createFont();
@@ -188,16 +188,16 @@ public class ExcelUtil {
 		titleFont.setBold(true);
 		// 设置标题格式
 		CellStyle titleCellStyle = wb.createCellStyle();
-		titleCellStyle.setBorderTop((short) 1);
-		titleCellStyle.setBorderBottom((short) 1);
-		titleCellStyle.setBorderLeft((short) 1);
-		titleCellStyle.setBorderRight((short) 1);
-		titleCellStyle.setTopBorderColor((short) 8);
-		titleCellStyle.setBottomBorderColor((short) 8);
-		titleCellStyle.setLeftBorderColor((short) 8);
-		titleCellStyle.setRightBorderColor((short) 8);
-		titleCellStyle.setAlignment((short) 2);
-		titleCellStyle.setVerticalAlignment((short) 1);
+		titleCellStyle.setBorderTop(CellStyle.BORDER_THIN);
+		titleCellStyle.setBorderBottom(CellStyle.BORDER_THIN);
+		titleCellStyle.setBorderLeft(CellStyle.BORDER_THIN);
+		titleCellStyle.setBorderRight(CellStyle.BORDER_THIN);
+		titleCellStyle.setTopBorderColor(HSSFColor.BLACK.index);
+		titleCellStyle.setBottomBorderColor(HSSFColor.BLACK.index);
+		titleCellStyle.setLeftBorderColor(HSSFColor.BLACK.index);
+		titleCellStyle.setRightBorderColor(HSSFColor.BLACK.index);
+		titleCellStyle.setAlignment(CellStyle.ALIGN_CENTER);
+		titleCellStyle.setVerticalAlignment(CellStyle.VERTICAL_CENTER);
 		titleCellStyle.setFont(titleFont);
 
 		// 设置列标题
@@ -207,9 +207,9 @@ public class ExcelUtil {
 		sheet.addMergedRegion(new CellRangeAddress(0, 2, 0, (short) row_list.size() - 1));
 
 		for (int i = 0; i <= 2; i++) {
-			XSSFRow row = sheet.createRow((int) i);
+			XSSFRow row = sheet.createRow(i);
 			for (int j = 0; j < row_list.size(); j++) {
-				Cell titleCell = row.createCell((int) j);
+				Cell titleCell = row.createCell(j);
 				titleCell.setCellType(Cell.CELL_TYPE_STRING);
 				titleCell.setCellStyle(titleCellStyle);
 				titleCell.setCellValue(map.get("main_title").toString());
@@ -262,7 +262,7 @@ public class ExcelUtil {
 
 	public static void setExcelFooterName(String customExcelFooterName, int setExcelFooterNumber, XSSFWorkbook wb) {
 		// 设置EXCELfooter自定义名
-		wb.setSheetName((int) setExcelFooterNumber, customExcelFooterName);
+		wb.setSheetName(setExcelFooterNumber, customExcelFooterName);
 	}
 
 	//excel时间转换是从1900年1月0号开始
