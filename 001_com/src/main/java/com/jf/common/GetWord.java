@@ -301,8 +301,7 @@ public class GetWord {
 	  */
 	 public static int charIndex(String str,String new_str){
 			int index = -1;  
-			String regex = new_str;  
-			Pattern p = Pattern.compile(regex);  
+			Pattern p = Pattern.compile(new_str);  
 			Matcher m = p.matcher(str);  
 			// 找到该字符时记录其第一次出现的位置
 			if(m.find()){  
