@@ -15,8 +15,7 @@ import java.util.Map;
 import net.sf.json.JSONObject;
 
 /**
- * Actions for flow notes. The status messages come from com.jw.app.business.utils.Status, not the
- * one used by the link actions.
+ * Actions for flow notes.
  */
 public class actAction extends BasicAction {
 	
