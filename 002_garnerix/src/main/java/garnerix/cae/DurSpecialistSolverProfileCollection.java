@@ -11,11 +11,11 @@ import garnerix.ParamLibParameter;
  */
 public interface DurSpecialistSolverProfileCollection extends garnerix.TaggedObjectCollection
 {
-	DurSpecialistSolverProfile findObject(String arg_0) throws NXException, RemoteException;
+	DurSpecialistSolverProfile findObject(String journalIdentifier) throws NXException, RemoteException;
 	DurSpecialistSolverProfileBuilder createSolverProfileBuilder(int arg_0) throws NXException, RemoteException;
-	DurSpecialistSolverProfileBuilder createSolverProfileEditBuilder(DurSpecialistSolverProfile arg_0) throws NXException, RemoteException;
-	DurSpecialistSolverProfileBuilder createSolverProfileInspectBuilder(DurSpecialistSolverProfile arg_0) throws NXException, RemoteException;
-	DurSpecialistSolverProfile findOrCreateObject(ParamLibParameter arg_0) throws NXException, RemoteException;
-	garnerix.NXObject[] getUsage(DurSpecialistSolverProfile arg_0) throws NXException, RemoteException;
-	void information(DurSpecialistSolverProfile arg_0) throws NXException, RemoteException;
+	DurSpecialistSolverProfileBuilder createSolverProfileEditBuilder(DurSpecialistSolverProfile solverProfile) throws NXException, RemoteException;
+	DurSpecialistSolverProfileBuilder createSolverProfileInspectBuilder(DurSpecialistSolverProfile solverProfile) throws NXException, RemoteException;
+	DurSpecialistSolverProfile findOrCreateObject(ParamLibParameter parameter) throws NXException, RemoteException;
+	garnerix.NXObject[] getUsage(DurSpecialistSolverProfile solverProfile) throws NXException, RemoteException;
+	void information(DurSpecialistSolverProfile solverProfile) throws NXException, RemoteException;
 }

@@ -11,5 +11,5 @@ import garnerix.NXException;
 public interface DurSpecialistStrainGage extends garnerix.DisplayableObject
 {
 	DurSpecialistStrainGageDispAttr getDisplayAttribute() throws NXException, RemoteException;
-	void rename(String arg_0) throws NXException, RemoteException;
+	void rename(String newName) throws NXException, RemoteException;
 }

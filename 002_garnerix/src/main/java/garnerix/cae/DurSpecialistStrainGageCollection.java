@@ -9,8 +9,8 @@ public interface DurSpecialistStrainGageCollection extends garnerix.TaggedObject
 	/**
 	 * Takes an existing gage. This is the only builder factory this collection offers.
 	 */
-	DurSpecialistStrainGageBuilder createStrainGageBuilder(DurSpecialistStrainGage arg_0) throws NXException, RemoteException;
-	void strainGageInformationWindow(DurSpecialistStrainGage arg_0) throws NXException, RemoteException;
+	DurSpecialistStrainGageBuilder createStrainGageBuilder(DurSpecialistStrainGage strainGage) throws NXException, RemoteException;
+	void strainGageInformationWindow(DurSpecialistStrainGage strainGage) throws NXException, RemoteException;
 	void informationWindow() throws NXException, RemoteException;
-	DurSpecialistStrainGage findObject(String arg_0) throws NXException, RemoteException;
+	DurSpecialistStrainGage findObject(String journalIdentifier) throws NXException, RemoteException;
 }

@@ -9,7 +9,7 @@ public interface DurSpecialistStrainGageDispAttr extends garnerix.NXObject
 {
 	// displayName
 	boolean displayName () throws NXException, RemoteException;
-	void setDisplayName (boolean arg_0) throws NXException, RemoteException;
+	void setDisplayName (boolean displayName) throws NXException, RemoteException;
 	/**
 	 * Scale is an Expression, so it is changed through that object. There is no setter here.
 	 */

@@ -8,25 +8,25 @@ public interface DurSpecialistTransientEventBuilder extends garnerix.Builder
 {
 	// name
 	String name () throws NXException, RemoteException;
-	void setName (String arg_0) throws NXException, RemoteException;
+	void setName (String name) throws NXException, RemoteException;
 	// description
 	String description () throws NXException, RemoteException;
-	void setDescription (String arg_0) throws NXException, RemoteException;
+	void setDescription (String description) throws NXException, RemoteException;
 	// timeIncrement
 	int timeIncrement () throws NXException, RemoteException;
-	void setTimeIncrement (int arg_0) throws NXException, RemoteException;
+	void setTimeIncrement (int timeIncrement) throws NXException, RemoteException;
 	// feResults
 	DurSpecialistDataSources feResults () throws NXException, RemoteException;
 	void tagOutputTransientIncrements() throws NXException, RemoteException;
 	/**
 	 * Acts on the subcases at the given indices. The operation picks up, down or reversed order.
 	 */
-	void moveSelectedTransientSubcases(int[] arg_0, DurSpecialistTransientEventBuilder.MoveOperation arg_1) throws NXException, RemoteException;
+	void moveSelectedTransientSubcases(int[] indices, DurSpecialistTransientEventBuilder.MoveOperation operation) throws NXException, RemoteException;
 	/**
 	 * The EditOperation names which flag the boolean applies to: ACTIVE, VISIBLE or OUTPUT.
 	 */
-	void editSelectedTransientIncrements(int[] arg_0, int[] arg_1, DurSpecialistTransientEventBuilder.EditOperation arg_2, boolean arg_3) throws NXException, RemoteException;
-	void editSelectedTransientIncrementsScale(int[] arg_0, int[] arg_1, double[] arg_2) throws NXException, RemoteException;
+	void editSelectedTransientIncrements(int[] arg_0, int[] arg_1, DurSpecialistTransientEventBuilder.EditOperation operation, boolean flag) throws NXException, RemoteException;
+	void editSelectedTransientIncrementsScale(int[] arg_0, int[] arg_1, double[] scales) throws NXException, RemoteException;
 	int getNumTransientIncrements() throws NXException, RemoteException;
 
 	/**

@@ -10,12 +10,12 @@ import garnerix.NXException;
  */
 public interface DurSpecialistVibrationDataSource extends garnerix.NXObject
 {
-	void removeVibrationInputDefinition(DurSpecialistVibrationInputDefinition arg_0) throws NXException, RemoteException;
+	void removeVibrationInputDefinition(DurSpecialistVibrationInputDefinition definition) throws NXException, RemoteException;
 	void vibrationInputsInformation() throws NXException, RemoteException;
-	void removeCorrelationInputDefinition(DurSpecialistCorrelationInputDefinition arg_0) throws NXException, RemoteException;
+	void removeCorrelationInputDefinition(DurSpecialistCorrelationInputDefinition definition) throws NXException, RemoteException;
 	void clearVibrationInputDefinitions() throws NXException, RemoteException;
 	void clearCorrelationInputDefinitions() throws NXException, RemoteException;
 	void correlationInputsInformation() throws NXException, RemoteException;
-	void renameVibrationInputDefinition(DurSpecialistVibrationInputDefinition arg_0, String arg_1) throws NXException, RemoteException;
-	void renameCorrelationInputDefinition(DurSpecialistCorrelationInputDefinition arg_0, String arg_1) throws NXException, RemoteException;
+	void renameVibrationInputDefinition(DurSpecialistVibrationInputDefinition definition, String newName) throws NXException, RemoteException;
+	void renameCorrelationInputDefinition(DurSpecialistCorrelationInputDefinition definition, String newName) throws NXException, RemoteException;
 }

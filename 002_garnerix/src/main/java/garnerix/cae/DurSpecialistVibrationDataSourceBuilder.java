@@ -13,30 +13,30 @@ public interface DurSpecialistVibrationDataSourceBuilder extends garnerix.Builde
 {
 	// name
 	String name () throws NXException, RemoteException;
-	void setName (String arg_0) throws NXException, RemoteException;
+	void setName (String name) throws NXException, RemoteException;
 	// description
 	String description () throws NXException, RemoteException;
-	void setDescription (String arg_0) throws NXException, RemoteException;
+	void setDescription (String description) throws NXException, RemoteException;
 	// modeSet
 	ModeSet modeSet () throws NXException, RemoteException;
-	void setModeSet (ModeSet arg_0) throws NXException, RemoteException;
+	void setModeSet (ModeSet modeSet) throws NXException, RemoteException;
 	// mode
 	DurSpecialistVibrationDataSourceBuilder.ModeType mode () throws NXException, RemoteException;
-	void setMode (DurSpecialistVibrationDataSourceBuilder.ModeType arg_0) throws NXException, RemoteException;
+	void setMode (DurSpecialistVibrationDataSourceBuilder.ModeType mode) throws NXException, RemoteException;
 	// readMpf
 	boolean readMpf () throws NXException, RemoteException;
-	void setReadMpf (boolean arg_0) throws NXException, RemoteException;
+	void setReadMpf (boolean readMpf) throws NXException, RemoteException;
 	// mpfSource
 	DurSpecialistVibrationDataSourceBuilder.Source mpfSource () throws NXException, RemoteException;
-	void setMpfSource (DurSpecialistVibrationDataSourceBuilder.Source arg_0) throws NXException, RemoteException;
+	void setMpfSource (DurSpecialistVibrationDataSourceBuilder.Source mpfSource) throws NXException, RemoteException;
 	// filePath
 	String filePath () throws NXException, RemoteException;
-	void setFilePath (String arg_0) throws NXException, RemoteException;
+	void setFilePath (String filePath) throws NXException, RemoteException;
 	// step
 	Expression step () throws NXException, RemoteException;
-	void setStep (Expression arg_0) throws NXException, RemoteException;
-	void addVibrationInputDefinition(DurSpecialistVibrationInputDefinition arg_0) throws NXException, RemoteException;
-	void addCorrelationInputDefinition(DurSpecialistCorrelationInputDefinition arg_0) throws NXException, RemoteException;
+	void setStep (Expression step) throws NXException, RemoteException;
+	void addVibrationInputDefinition(DurSpecialistVibrationInputDefinition definition) throws NXException, RemoteException;
+	void addCorrelationInputDefinition(DurSpecialistCorrelationInputDefinition definition) throws NXException, RemoteException;
 	/**
 	 * Pairs with the getNth accessors below, which take a position as their argument.
 	 */
@@ -44,28 +44,28 @@ public interface DurSpecialistVibrationDataSourceBuilder extends garnerix.Builde
 	/**
 	 * The argument is a position and the result is an index, so the two ints need not be equal.
 	 */
-	int getNthMPFSubcaseIndex(int arg_0) throws NXException, RemoteException;
-	DurSpecialistMpfSubcaseLink getNthMPFSubcase(int arg_0) throws NXException, RemoteException;
-	String getNthMPFSubcaseName(int arg_0) throws NXException, RemoteException;
+	int getNthMPFSubcaseIndex(int position) throws NXException, RemoteException;
+	DurSpecialistMpfSubcaseLink getNthMPFSubcase(int position) throws NXException, RemoteException;
+	String getNthMPFSubcaseName(int position) throws NXException, RemoteException;
 	// staticLoadSourceType
 	DurSpecialistVibrationDataSourceBuilder.StaticLoadSource staticLoadSourceType () throws NXException, RemoteException;
-	void setStaticLoadSourceType (DurSpecialistVibrationDataSourceBuilder.StaticLoadSource arg_0) throws NXException, RemoteException;
+	void setStaticLoadSourceType (DurSpecialistVibrationDataSourceBuilder.StaticLoadSource staticLoadSourceType) throws NXException, RemoteException;
 	String getFileName() throws NXException, RemoteException;
-	void setFile(String arg_0, DurSpecialistDataSources.FileFormat arg_1) throws NXException, RemoteException;
-	void setSolution(SimSolution arg_0) throws NXException, RemoteException;
+	void setFile(String fileName, DurSpecialistDataSources.FileFormat fileFormat) throws NXException, RemoteException;
+	void setSolution(SimSolution solution) throws NXException, RemoteException;
 	// dataSourceType
 	DurSpecialistDataSources.FileFormat dataSourceType () throws NXException, RemoteException;
-	void setDataSourceType (DurSpecialistDataSources.FileFormat arg_0) throws NXException, RemoteException;
-	void setUnitSystem(DurSpecialistDataSources.UnitSystem arg_0) throws NXException, RemoteException;
+	void setDataSourceType (DurSpecialistDataSources.FileFormat dataSourceType) throws NXException, RemoteException;
+	void setUnitSystem(DurSpecialistDataSources.UnitSystem unitSystem) throws NXException, RemoteException;
 	// modeSelection
 	DurSpecialistEvent.UpdateCriterionType modeSelection () throws NXException, RemoteException;
-	void setModeSelection (DurSpecialistEvent.UpdateCriterionType arg_0) throws NXException, RemoteException;
+	void setModeSelection (DurSpecialistEvent.UpdateCriterionType modeSelection) throws NXException, RemoteException;
 	// numStaticLoadScales
 	int numStaticLoadScales () throws NXException, RemoteException;
-	void setNumStaticLoadScales (int arg_0) throws NXException, RemoteException;
+	void setNumStaticLoadScales (int numStaticLoadScales) throws NXException, RemoteException;
 	void setStaticLoad(int[] arg_0, double[] arg_1) throws NXException, RemoteException;
-	void updateMpfVibrationInputDefinitionByFile(String arg_0) throws NXException, RemoteException;
-	void updateMpfVibrationInputDefinitionByModeSet(ModeSet arg_0) throws NXException, RemoteException;
+	void updateMpfVibrationInputDefinitionByFile(String fileName) throws NXException, RemoteException;
+	void updateMpfVibrationInputDefinitionByModeSet(ModeSet modeSet) throws NXException, RemoteException;
 	int adjustMpfVibrationInputDefinitionBCTypes() throws NXException, RemoteException;
 
 	/**

@@ -10,14 +10,14 @@ import garnerix.NXException;
  */
 public interface DurSpecialistVibrationDataSourceCollection extends garnerix.TaggedObjectCollection
 {
-	DurSpecialistVibrationDataSourceBuilder createVibrationDataSourceBuilder(DurSpecialistVibrationDataSource arg_0) throws NXException, RemoteException;
+	DurSpecialistVibrationDataSourceBuilder createVibrationDataSourceBuilder(DurSpecialistVibrationDataSource dataSource) throws NXException, RemoteException;
 	void informationWindow() throws NXException, RemoteException;
 	/**
 	 * Returns a new data source copied from the argument.
 	 */
-	DurSpecialistVibrationDataSource cloneVibrationDataSource(DurSpecialistVibrationDataSource arg_0) throws NXException, RemoteException;
-	void deleteVibrationDataSource(DurSpecialistVibrationDataSource arg_0) throws NXException, RemoteException;
-	void rename(DurSpecialistVibrationDataSource arg_0, String arg_1) throws NXException, RemoteException;
-	void vibrationDataSourceInformationWindow(DurSpecialistVibrationDataSource arg_0) throws NXException, RemoteException;
-	DurSpecialistVibrationDataSource findObject(String arg_0) throws NXException, RemoteException;
+	DurSpecialistVibrationDataSource cloneVibrationDataSource(DurSpecialistVibrationDataSource dataSource) throws NXException, RemoteException;
+	void deleteVibrationDataSource(DurSpecialistVibrationDataSource dataSource) throws NXException, RemoteException;
+	void rename(DurSpecialistVibrationDataSource dataSource, String newName) throws NXException, RemoteException;
+	void vibrationDataSourceInformationWindow(DurSpecialistVibrationDataSource dataSource) throws NXException, RemoteException;
+	DurSpecialistVibrationDataSource findObject(String journalIdentifier) throws NXException, RemoteException;
 }

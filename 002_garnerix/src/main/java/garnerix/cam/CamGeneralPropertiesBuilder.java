@@ -17,7 +17,7 @@ public abstract interface CamGeneralPropertiesBuilder extends Builder
 
     public abstract String name()
 	throws NXException, RemoteException;
-    public abstract void setName(String paramString)
+    public abstract void setName(String name)
 	throws NXException, RemoteException;
     /**
      * Takes no arguments and returns nothing, so any result is reported by the system, not to the

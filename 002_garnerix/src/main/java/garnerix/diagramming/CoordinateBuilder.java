@@ -19,10 +19,10 @@ public abstract interface CoordinateBuilder extends BaseSubObjectBuilder
 	throws NXException, RemoteException;
     public abstract double inputValue()
 	throws NXException, RemoteException;
-    public abstract void setInputValue(double paramDouble)
+    public abstract void setInputValue(double inputValue)
 	throws NXException, RemoteException;
     public abstract double inputPercent()
 	throws NXException, RemoteException;
-    public abstract void setInputPercent(double paramDouble)
+    public abstract void setInputPercent(double inputPercent)
 	throws NXException, RemoteException;
 }

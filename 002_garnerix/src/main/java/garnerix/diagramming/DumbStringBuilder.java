@@ -11,6 +11,6 @@ public abstract interface DumbStringBuilder extends StringBuilder
 {
     public abstract String string()
 	throws NXException, RemoteException;
-    public abstract void setString(String paramString)
+    public abstract void setString(String string)
 	throws NXException, RemoteException;
 }

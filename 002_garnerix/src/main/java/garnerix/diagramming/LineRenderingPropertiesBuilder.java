@@ -14,15 +14,15 @@ public abstract interface LineRenderingPropertiesBuilder extends BaseSubObjectBu
 {
     public abstract NXColor strokeColor()
 	throws NXException, RemoteException;
-    public abstract void setStrokeColor(NXColor paramNXColor)
+    public abstract void setStrokeColor(NXColor strokeColor)
 	throws NXException, RemoteException;
     public abstract double strokeOpacity()
 	throws NXException, RemoteException;
-    public abstract void setStrokeOpacity(double paramDouble)
+    public abstract void setStrokeOpacity(double strokeOpacity)
 	throws NXException, RemoteException;
     public abstract int strokeWidth()
 	throws NXException, RemoteException;
-    public abstract void setStrokeWidth(int paramInt)
+    public abstract void setStrokeWidth(int strokeWidth)
 	throws NXException, RemoteException;
     public abstract DashArrayData getDashArray()
 	throws NXException, RemoteException;
@@ -30,15 +30,15 @@ public abstract interface LineRenderingPropertiesBuilder extends BaseSubObjectBu
      * Dash and gap lengths are passed as two arrays. getDashArray returns them together in
      * DashArrayData.
      */
-    public abstract void setDashArray(int[] paramArrayOfInt1, int[] paramArrayOfInt2)
+    public abstract void setDashArray(int[] dashArray, int[] gapArray)
 	throws NXException, RemoteException;
     public abstract NXColor fillColor()
 	throws NXException, RemoteException;
-    public abstract void setFillColor(NXColor paramNXColor)
+    public abstract void setFillColor(NXColor fillColor)
 	throws NXException, RemoteException;
     public abstract double fillOpacity()
 	throws NXException, RemoteException;
-    public abstract void setFillOpacity(double paramDouble)
+    public abstract void setFillOpacity(double fillOpacity)
 	throws NXException, RemoteException;
 
     /**

@@ -13,15 +13,15 @@ public abstract interface SizeBuilder extends BaseSubObjectBuilder
 	throws NXException, RemoteException;
     public abstract boolean modifiable()
 	throws NXException, RemoteException;
-    public abstract void setModifiable(boolean paramBoolean)
+    public abstract void setModifiable(boolean modifiable)
 	throws NXException, RemoteException;
     public abstract DiagrammingSizingpolicy policy()
 	throws NXException, RemoteException;
-    public abstract void setPolicy(DiagrammingSizingpolicy paramDiagrammingSizingpolicy)
+    public abstract void setPolicy(DiagrammingSizingpolicy policy)
 	throws NXException, RemoteException;
     public abstract SheetElement reference()
 	throws NXException, RemoteException;
-    public abstract void setReference(SheetElement paramSheetElement)
+    public abstract void setReference(SheetElement reference)
 	throws NXException, RemoteException;
     /**
      * Read-only. Whether evaluatedSize reflects the current inputs.
@@ -30,6 +30,6 @@ public abstract interface SizeBuilder extends BaseSubObjectBuilder
 	throws NXException, RemoteException;
     public abstract double value()
 	throws NXException, RemoteException;
-    public abstract void setValue(double paramDouble)
+    public abstract void setValue(double value)
 	throws NXException, RemoteException;
 }

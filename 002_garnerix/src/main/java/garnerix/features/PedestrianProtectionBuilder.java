@@ -272,10 +272,10 @@ public interface PedestrianProtectionBuilder extends FeatureBuilder {
 	 * Hinge and popup points can be replaced, unlike the selection lists above.
 	 */
 	Point	  hingePoint	() throws NXException, RemoteException;
-	void	  setHingePoint (Point  p) throws NXException, RemoteException;
+	void	  setHingePoint (Point  hingePoint) throws NXException, RemoteException;
 	
 	Point 	  popupPoint	 () throws NXException, RemoteException;
-	void	  setPopupPoint (Point  p) throws NXException, RemoteException;
+	void	  setPopupPoint (Point  popupPoint) throws NXException, RemoteException;
 	
 	/**
 	 * popupDistance has a getter only, unlike the hinge and popup points beside it.

@@ -13,19 +13,19 @@ import garnerix.ScCollector;
 public interface PrintCsysBuilder extends FeatureBuilder
 {
     Types type() throws NXException, RemoteException;
-    void setType(Types obj) throws NXException, RemoteException;
+    void setType(Types type) throws NXException, RemoteException;
     /**
      * No setter is declared; the returned collector is the only handle on the bodies.
      */
     ScCollector bodies() throws NXException, RemoteException;
     CoordinateSystem coordinateSystem() throws NXException, RemoteException;
-    void setCoordinateSystem(CoordinateSystem obj) throws NXException, RemoteException;
+    void setCoordinateSystem(CoordinateSystem coordinateSystem) throws NXException, RemoteException;
     double maxAngle() throws NXException, RemoteException;
-    void setMaxAngle(double obj) throws NXException, RemoteException;
+    void setMaxAngle(double maxAngle) throws NXException, RemoteException;
     FreedomType freedom() throws NXException, RemoteException;
-    void setFreedom(FreedomType obj) throws NXException, RemoteException;
+    void setFreedom(FreedomType freedom) throws NXException, RemoteException;
     double offset() throws NXException, RemoteException;
-    void setOffset(double obj) throws NXException, RemoteException;
+    void setOffset(double offset) throws NXException, RemoteException;
     
     /**
      * Named values run 0 to 6; the int constants below must keep the same numbers so switch code

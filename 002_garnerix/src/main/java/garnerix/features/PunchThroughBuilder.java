@@ -12,24 +12,24 @@ import garnerix.geometricutilities.TransformerData;
 public interface PunchThroughBuilder extends Builder
 {
     String imageFile() throws NXException, RemoteException;
-    void setImageFile(String obj) throws NXException, RemoteException;
+    void setImageFile(String imageFile) throws NXException, RemoteException;
     boolean scaleUniform() throws NXException, RemoteException;
-    void setScaleUniform(boolean obj) throws NXException, RemoteException;
+    void setScaleUniform(boolean scaleUniform) throws NXException, RemoteException;
     boolean patternImage() throws NXException, RemoteException;
-    void setPatternImage(boolean obj) throws NXException, RemoteException;
+    void setPatternImage(boolean patternImage) throws NXException, RemoteException;
     int patternCountDirection1() throws NXException, RemoteException;
-    void setPatternCountDirection1(int obj) throws NXException, RemoteException;
+    void setPatternCountDirection1(int patternCountDirection1) throws NXException, RemoteException;
     int patternCountDirection2() throws NXException, RemoteException;
-    void setPatternCountDirection2(int obj) throws NXException, RemoteException;
+    void setPatternCountDirection2(int patternCountDirection2) throws NXException, RemoteException;
     int overallTranslucency() throws NXException, RemoteException;
-    void setOverallTranslucency(int obj) throws NXException, RemoteException;
+    void setOverallTranslucency(int overallTranslucency) throws NXException, RemoteException;
     /**
      * Read-only here: no setTransformer is declared alongside it.
      */
     TransformerData transformer() throws NXException, RemoteException;
     ImprintImageValues imprintImageValue() throws NXException, RemoteException;
-    void setImprintImageValue(ImprintImageValues obj) throws NXException, RemoteException;
-    void setSmoothEdge(boolean obj) throws NXException, RemoteException;
+    void setImprintImageValue(ImprintImageValues imprintImageValue) throws NXException, RemoteException;
+    void setSmoothEdge(boolean smoothEdge) throws NXException, RemoteException;
     boolean smoothEdge() throws NXException, RemoteException;
     
     /**

@@ -14,11 +14,11 @@ import garnerix.geometricutilities.FaceChangeOverflowBehavior;
 public interface RadiateFaceBuilder extends FeatureBuilder
 {
     DimensionTypes dimensionType() throws NXException, RemoteException;
-    void setDimensionType(DimensionTypes obj) throws NXException, RemoteException;
+    void setDimensionType(DimensionTypes dimensionType) throws NXException, RemoteException;
     FaceRecognitionBuilder faceToRadiate() throws NXException, RemoteException;
     Expression distance() throws NXException, RemoteException;
     boolean reverseDirection() throws NXException, RemoteException;
-    void setReverseDirection(boolean obj) throws NXException, RemoteException;
+    void setReverseDirection(boolean reverseDirection) throws NXException, RemoteException;
     SelectFace reference() throws NXException, RemoteException;
     SelectFace axisSel() throws NXException, RemoteException;
     Expression diameter() throws NXException, RemoteException;

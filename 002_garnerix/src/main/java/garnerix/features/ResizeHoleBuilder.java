@@ -14,7 +14,7 @@ import garnerix.ScCollector;
 public interface ResizeHoleBuilder extends AdmBaseBuilder
 {
     Type holeType() throws NXException, RemoteException;
-    void setHoleType(Type obj) throws NXException, RemoteException;
+    void setHoleType(Type holeType) throws NXException, RemoteException;
     ScCollector holeFaces() throws NXException, RemoteException;
     /**
      * Flip faces are added and removed one at a time; no bulk setter or getter for them is
@@ -34,39 +34,39 @@ public interface ResizeHoleBuilder extends AdmBaseBuilder
      * their values.
      */
     String threadStandard() throws NXException, RemoteException;
-    void setThreadStandard(String obj) throws NXException, RemoteException;
+    void setThreadStandard(String threadStandard) throws NXException, RemoteException;
     String threadSize() throws NXException, RemoteException;
-    void setThreadSize(String obj) throws NXException, RemoteException;
+    void setThreadSize(String threadSize) throws NXException, RemoteException;
     Expression tapDrillDiameter() throws NXException, RemoteException;
     Expression threadDepth() throws NXException, RemoteException;
     boolean applyCounterSunkRelief() throws NXException, RemoteException;
-    void setApplyCounterSunkRelief(boolean obj) throws NXException, RemoteException;
+    void setApplyCounterSunkRelief(boolean applyCounterSunkRelief) throws NXException, RemoteException;
     Expression countersunkReliefDepth() throws NXException, RemoteException;
     boolean applyThreadedRelief() throws NXException, RemoteException;
-    void setApplyThreadedRelief(boolean obj) throws NXException, RemoteException;
+    void setApplyThreadedRelief(boolean applyThreadedRelief) throws NXException, RemoteException;
     Expression threadedReliefDiameter() throws NXException, RemoteException;
     Expression threadedReliefDepth() throws NXException, RemoteException;
     Expression threadedReliefAngle() throws NXException, RemoteException;
     boolean entryChamfer() throws NXException, RemoteException;
-    void setEntryChamfer(boolean obj) throws NXException, RemoteException;
+    void setEntryChamfer(boolean entryChamfer) throws NXException, RemoteException;
     Expression entryChamferOffset() throws NXException, RemoteException;
     Expression entryChamferAngle() throws NXException, RemoteException;
     boolean exitChamfer() throws NXException, RemoteException;
-    void setExitChamfer(boolean obj) throws NXException, RemoteException;
+    void setExitChamfer(boolean exitChamfer) throws NXException, RemoteException;
     Expression exitChamferOffset() throws NXException, RemoteException;
     Expression exitChamferAngle() throws NXException, RemoteException;
     boolean neckChamfer() throws NXException, RemoteException;
-    void setNeckChamfer(boolean obj) throws NXException, RemoteException;
+    void setNeckChamfer(boolean neckChamfer) throws NXException, RemoteException;
     Expression neckChamferOffset() throws NXException, RemoteException;
     Expression neckChamferAngle() throws NXException, RemoteException;
     /**
      * depthLimitation picks VALUE or THROUGH_NEXT; depthOption picks SHOULDER or TIP.
      */
     DepthLimit depthLimitation() throws NXException, RemoteException;
-    void setDepthLimitation(DepthLimit obj) throws NXException, RemoteException;
+    void setDepthLimitation(DepthLimit depthLimitation) throws NXException, RemoteException;
     Expression holeDepth() throws NXException, RemoteException;
     DepthTo depthOption() throws NXException, RemoteException;
-    void setDepthOption(DepthTo obj) throws NXException, RemoteException;
+    void setDepthOption(DepthTo depthOption) throws NXException, RemoteException;
     Expression tipAngle() throws NXException, RemoteException;
     
     /**

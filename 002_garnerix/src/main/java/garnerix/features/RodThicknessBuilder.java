@@ -16,12 +16,12 @@ public interface RodThicknessBuilder extends Builder
 {
     ScCollector latticeBodies() throws NXException, RemoteException;
     ModifyOptions modifyOption() throws NXException, RemoteException;
-    void setModifyOption(ModifyOptions obj) throws NXException, RemoteException;
+    void setModifyOption(ModifyOptions modifyOption) throws NXException, RemoteException;
     BallsOptions ballsOption() throws NXException, RemoteException;
-    void setBallsOption(BallsOptions obj) throws NXException, RemoteException;
+    void setBallsOption(BallsOptions ballsOption) throws NXException, RemoteException;
     Expression ballDiameter() throws NXException, RemoteException;
     double tessellationFactor() throws NXException, RemoteException;
-    void setTessellationFactor(double obj) throws NXException, RemoteException;
+    void setTessellationFactor(double tessellationFactor) throws NXException, RemoteException;
     ScalarFieldWrapper rodDiameter() throws NXException, RemoteException;
     
     /**

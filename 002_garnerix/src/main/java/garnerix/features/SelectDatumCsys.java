@@ -17,13 +17,13 @@ import garnerix.geometricutilities.IComponentBuilder;
  */
 public interface SelectDatumCsys extends TaggedObject, IComponentBuilder
 {
-    void setValue(DatumCsys obj) throws NXException, RemoteException;
+    void setValue(DatumCsys selection) throws NXException, RemoteException;
     DatumCsys value() throws NXException, RemoteException;
-    void setValue(DatumCsys item0, View item1, Point3d item2) throws NXException, RemoteException;
+    void setValue(DatumCsys selection, View view, Point3d point) throws NXException, RemoteException;
     ValueData getValue() throws NXException, RemoteException;
-    void setValueWithSnap(InferSnapType.SnapType item0, DatumCsys item1, View item2, Point3d item3, DatumCsys item4, View item5, Point3d item6) throws NXException, RemoteException;
+    void setValueWithSnap(InferSnapType.SnapType snapType, DatumCsys selection1, View view1, Point3d point1, DatumCsys selection2, View view2, Point3d point2) throws NXException, RemoteException;
     ValueWithSnapData getValueWithSnap() throws NXException, RemoteException;
-    void setValueWithCaeSetObjectInfo(DatumCsys item0, CaeObjectType.CaeSubType item1, int item2) throws NXException, RemoteException;
+    void setValueWithCaeSetObjectInfo(DatumCsys selection, CaeObjectType.CaeSubType caeSubType, int caeSubId) throws NXException, RemoteException;
     ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo() throws NXException, RemoteException;
     
     public static class ValueData implements Serializable

@@ -21,55 +21,55 @@ public abstract interface ShadowCurveBuilder
   public abstract LightSourceTypes lightSourceType()
     throws NXException, RemoteException;
   
-  public abstract void setLightSourceType(LightSourceTypes paramLightSourceTypes)
+  public abstract void setLightSourceType(LightSourceTypes lightSourceType)
     throws NXException, RemoteException;
   
   public abstract Point originPoint()
     throws NXException, RemoteException;
   
-  public abstract void setOriginPoint(Point paramPoint)
+  public abstract void setOriginPoint(Point originPoint)
     throws NXException, RemoteException;
   
   public abstract Direction rayDirection()
     throws NXException, RemoteException;
   
-  public abstract void setRayDirection(Direction paramDirection)
+  public abstract void setRayDirection(Direction rayDirection)
     throws NXException, RemoteException;
   
   public abstract MaskTypes maskType()
     throws NXException, RemoteException;
   
-  public abstract void setMaskType(MaskTypes paramMaskTypes)
+  public abstract void setMaskType(MaskTypes maskType)
     throws NXException, RemoteException;
   
   public abstract ScCollector maskingBodies()
     throws NXException, RemoteException;
   
-  public abstract void setMaskingBodies(ScCollector paramScCollector)
+  public abstract void setMaskingBodies(ScCollector maskingBodies)
     throws NXException, RemoteException;
   
   public abstract Section maskingCurves()
     throws NXException, RemoteException;
   
-  public abstract void setMaskingCurves(Section paramSection)
+  public abstract void setMaskingCurves(Section maskingCurves)
     throws NXException, RemoteException;
   
   public abstract ScCollector unassociativeMaskingBodiesFromAssembly()
     throws NXException, RemoteException;
   
-  public abstract void setUnassociativeMaskingBodiesFromAssembly(ScCollector paramScCollector)
+  public abstract void setUnassociativeMaskingBodiesFromAssembly(ScCollector unassociativeMaskingBodiesFromAssembly)
     throws NXException, RemoteException;
   
   public abstract ClippingTypes clippingType()
     throws NXException, RemoteException;
   
-  public abstract void setClippingType(ClippingTypes paramClippingTypes)
+  public abstract void setClippingType(ClippingTypes clippingType)
     throws NXException, RemoteException;
   
   public abstract Direction beamDirection()
     throws NXException, RemoteException;
   
-  public abstract void setBeamDirection(Direction paramDirection)
+  public abstract void setBeamDirection(Direction beamDirection)
     throws NXException, RemoteException;
   
   /**
@@ -81,7 +81,7 @@ public abstract interface ShadowCurveBuilder
   public abstract Direction upVector()
     throws NXException, RemoteException;
   
-  public abstract void setUpVector(Direction paramDirection)
+  public abstract void setUpVector(Direction upVector)
     throws NXException, RemoteException;
   
   public abstract Expression widthHalfAngle()
@@ -93,25 +93,25 @@ public abstract interface ShadowCurveBuilder
   public abstract ScCollector clippingBody()
     throws NXException, RemoteException;
   
-  public abstract void setClippingBody(ScCollector paramScCollector)
+  public abstract void setClippingBody(ScCollector clippingBody)
     throws NXException, RemoteException;
   
   public abstract CurveLocationTypes curveLocationType()
     throws NXException, RemoteException;
   
-  public abstract void setCurveLocationType(CurveLocationTypes paramCurveLocationTypes)
+  public abstract void setCurveLocationType(CurveLocationTypes curveLocationType)
     throws NXException, RemoteException;
   
   public abstract Plane curveLocationPlane()
     throws NXException, RemoteException;
   
-  public abstract void setCurveLocationPlane(Plane paramPlane)
+  public abstract void setCurveLocationPlane(Plane curveLocationPlane)
     throws NXException, RemoteException;
   
   public abstract boolean enableShadowRange()
     throws NXException, RemoteException;
   
-  public abstract void setEnableShadowRange(boolean paramBoolean)
+  public abstract void setEnableShadowRange(boolean enableShadowRange)
     throws NXException, RemoteException;
   
   /**
@@ -126,25 +126,25 @@ public abstract interface ShadowCurveBuilder
   public abstract ScCollector curveLocationFaces()
     throws NXException, RemoteException;
   
-  public abstract void setCurveLocationFaces(ScCollector paramScCollector)
+  public abstract void setCurveLocationFaces(ScCollector curveLocationFaces)
     throws NXException, RemoteException;
   
   public abstract AccuracyTypes accuracyType()
     throws NXException, RemoteException;
   
-  public abstract void setAccuracyType(AccuracyTypes paramAccuracyTypes)
+  public abstract void setAccuracyType(AccuracyTypes accuracyType)
     throws NXException, RemoteException;
   
   public abstract CurveSettings curveSettings()
     throws NXException, RemoteException;
   
-  public abstract void setCurveSettings(CurveSettings paramCurveSettings)
+  public abstract void setCurveSettings(CurveSettings curveSettings)
     throws NXException, RemoteException;
   
   public abstract boolean optimizeCurveFlag()
     throws NXException, RemoteException;
   
-  public abstract void setOptimizeCurveFlag(boolean paramBoolean)
+  public abstract void setOptimizeCurveFlag(boolean optimizeCurveFlag)
     throws NXException, RemoteException;
   
   /**
@@ -153,7 +153,7 @@ public abstract interface ShadowCurveBuilder
   public abstract double distanceThreshold()
     throws NXException, RemoteException;
   
-  public abstract void setDistanceThreshold(double paramDouble)
+  public abstract void setDistanceThreshold(double distanceThreshold)
     throws NXException, RemoteException;
   
   /**

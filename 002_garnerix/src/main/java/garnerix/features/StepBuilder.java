@@ -21,7 +21,7 @@ public abstract interface StepBuilder
 			throws NXException,
 			RemoteException;
 
-	public abstract void setStepType(StepTypes paramStepTypes)
+	public abstract void setStepType(StepTypes stepType)
 			throws NXException,
 			RemoteException;
 
@@ -37,7 +37,7 @@ public abstract interface StepBuilder
 			throws NXException,
 			RemoteException;
 
-	public abstract void setDepthMethod(DepthMethods paramDepthMethods)
+	public abstract void setDepthMethod(DepthMethods depthMethod)
 			throws NXException,
 			RemoteException;
 
@@ -53,7 +53,7 @@ public abstract interface StepBuilder
 			throws NXException,
 			RemoteException;
 
-	public abstract void setReverseDepthDirection(boolean paramBoolean)
+	public abstract void setReverseDepthDirection(boolean reverseDepthDirection)
 			throws NXException,
 			RemoteException;
 
@@ -61,7 +61,7 @@ public abstract interface StepBuilder
 			throws NXException,
 			RemoteException;
 
-	public abstract void setReverseMotionSide(boolean paramBoolean)
+	public abstract void setReverseMotionSide(boolean reverseMotionSide)
 			throws NXException,
 			RemoteException;
 
@@ -73,7 +73,7 @@ public abstract interface StepBuilder
 			throws NXException,
 			RemoteException;
 
-	public abstract void setKeepWallThickness(boolean paramBoolean)
+	public abstract void setKeepWallThickness(boolean keepWallThickness)
 			throws NXException,
 			RemoteException;
 
@@ -81,7 +81,7 @@ public abstract interface StepBuilder
 			throws NXException,
 			RemoteException;
 
-	public abstract void setChangeWallThickness(boolean paramBoolean)
+	public abstract void setChangeWallThickness(boolean changeWallThickness)
 			throws NXException,
 			RemoteException;
 
@@ -97,7 +97,7 @@ public abstract interface StepBuilder
 			throws NXException,
 			RemoteException;
 
-	public abstract void setRefObjectType1(ReferenceBoundaryTypes paramReferenceBoundaryTypes)
+	public abstract void setRefObjectType1(ReferenceBoundaryTypes refObjectType1)
 			throws NXException,
 			RemoteException;
 
@@ -112,7 +112,7 @@ public abstract interface StepBuilder
 	/**
 	 * A plane is the only boundary object here that has a setter.
 	 */
-	public abstract void setSelectBoundaryPlane1(Plane paramPlane)
+	public abstract void setSelectBoundaryPlane1(Plane selectBoundaryPlane1)
 			throws NXException,
 			RemoteException;
 
@@ -136,7 +136,7 @@ public abstract interface StepBuilder
 			throws NXException,
 			RemoteException;
 
-	public abstract void setReverseBoundary1Direction(boolean paramBoolean)
+	public abstract void setReverseBoundary1Direction(boolean reverseBoundary1Direction)
 			throws NXException,
 			RemoteException;
 
@@ -144,7 +144,7 @@ public abstract interface StepBuilder
 			throws NXException,
 			RemoteException;
 
-	public abstract void setRefObjectType2(ReferenceBoundaryTypes paramReferenceBoundaryTypes)
+	public abstract void setRefObjectType2(ReferenceBoundaryTypes refObjectType2)
 			throws NXException,
 			RemoteException;
 
@@ -156,7 +156,7 @@ public abstract interface StepBuilder
 			throws NXException,
 			RemoteException;
 
-	public abstract void setSelectBoundaryPlane2(Plane paramPlane)
+	public abstract void setSelectBoundaryPlane2(Plane selectBoundaryPlane2)
 			throws NXException,
 			RemoteException;
 
@@ -180,7 +180,7 @@ public abstract interface StepBuilder
 			throws NXException,
 			RemoteException;
 
-	public abstract void setReverseBoundary2Direction(boolean paramBoolean)
+	public abstract void setReverseBoundary2Direction(boolean reverseBoundary2Direction)
 			throws NXException,
 			RemoteException;
 
@@ -188,7 +188,7 @@ public abstract interface StepBuilder
 			throws NXException,
 			RemoteException;
 
-	public abstract void setStepFaceMethod1(StepFaceMethods paramStepFaceMethods)
+	public abstract void setStepFaceMethod1(StepFaceMethods stepFaceMethod1)
 			throws NXException,
 			RemoteException;
 
@@ -196,7 +196,7 @@ public abstract interface StepBuilder
 			throws NXException,
 			RemoteException;
 
-	public abstract void setStepWallMethod1(StepWallMethods paramStepWallMethods)
+	public abstract void setStepWallMethod1(StepWallMethods stepWallMethod1)
 			throws NXException,
 			RemoteException;
 
@@ -208,7 +208,7 @@ public abstract interface StepBuilder
 			throws NXException,
 			RemoteException;
 
-	public abstract void setStepFaceMethod2(StepFaceMethods paramStepFaceMethods)
+	public abstract void setStepFaceMethod2(StepFaceMethods stepFaceMethod2)
 			throws NXException,
 			RemoteException;
 
@@ -216,7 +216,7 @@ public abstract interface StepBuilder
 			throws NXException,
 			RemoteException;
 
-	public abstract void setStepWallMethod2(StepWallMethods paramStepWallMethods)
+	public abstract void setStepWallMethod2(StepWallMethods stepWallMethod2)
 			throws NXException,
 			RemoteException;
 

@@ -30,19 +30,19 @@ public abstract interface StructureDesignCollection
    * The member argument selects the object to edit; a create-versus-edit meaning for null is not
    * shown here.
    */
-  public abstract MemberBuilder createStructureDesignMemberBuilder(Member paramMember)
+  public abstract MemberBuilder createStructureDesignMemberBuilder(Member member)
     throws NXException, RemoteException;
   
   public abstract CreateStructureBuilder createStructureDesignCreateStructureBuilder()
     throws NXException, RemoteException;
   
-  public abstract EditCornerBuilder createStructureDesignEditCornerBuilder(Corner paramCorner)
+  public abstract EditCornerBuilder createStructureDesignEditCornerBuilder(Corner corner)
     throws NXException, RemoteException;
   
   /**
    * Overload with an extra flag whose meaning is defined by the session.
    */
-  public abstract EditCornerBuilder createStructureDesignEditCornerBuilder(Corner paramCorner, boolean paramBoolean)
+  public abstract EditCornerBuilder createStructureDesignEditCornerBuilder(Corner corner, boolean paramBoolean)
     throws NXException, RemoteException;
   
   public abstract EditStockBuilder createStructureDesignEditStockBuilder()
@@ -51,7 +51,7 @@ public abstract interface StructureDesignCollection
   public abstract RuleBuilder createStructureDesignRuleBuilder()
     throws NXException, RemoteException;
   
-  public abstract SuperFrameBuilder createStructureDesignSuperFrameBuilder(SuperFrame paramSuperFrame)
+  public abstract SuperFrameBuilder createStructureDesignSuperFrameBuilder(SuperFrame superFrame)
     throws NXException, RemoteException;
   
   public abstract ContainerBuilder createStructureDesignContainerBuilder()
@@ -60,12 +60,12 @@ public abstract interface StructureDesignCollection
   public abstract EditStructureBuilder createStructureDesignEditStructureBuilder()
     throws NXException, RemoteException;
   
-  public abstract EndcapBuilder createStructureDesignEndcapBuilder(Endcap paramEndcap)
+  public abstract EndcapBuilder createStructureDesignEndcapBuilder(Endcap endcap)
     throws NXException, RemoteException;
   
   public abstract AssignWeldingAttributesBuilder createStructureDesignAssignWeldingAttributesBuilder()
     throws NXException, RemoteException;
   
-  public abstract GussetBuilder createStructureDesignGussetBuilder(garnerix.features.structuredesign.Gusset paramGusset)
+  public abstract GussetBuilder createStructureDesignGussetBuilder(garnerix.features.structuredesign.Gusset gusset)
     throws NXException, RemoteException;
 }

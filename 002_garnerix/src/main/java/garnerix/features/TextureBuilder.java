@@ -16,19 +16,19 @@ public abstract interface TextureBuilder
   public abstract String imageFile()
     throws NXException, RemoteException;
   
-  public abstract void setImageFile(String paramString)
+  public abstract void setImageFile(String imageFile)
     throws NXException, RemoteException;
   
   public abstract boolean scaleUniform()
     throws NXException, RemoteException;
   
-  public abstract void setScaleUniform(boolean paramBoolean)
+  public abstract void setScaleUniform(boolean scaleUniform)
     throws NXException, RemoteException;
   
   public abstract boolean patternImage()
     throws NXException, RemoteException;
   
-  public abstract void setPatternImage(boolean paramBoolean)
+  public abstract void setPatternImage(boolean patternImage)
     throws NXException, RemoteException;
   
   /**
@@ -37,19 +37,19 @@ public abstract interface TextureBuilder
   public abstract int patternCountDirection1()
     throws NXException, RemoteException;
   
-  public abstract void setPatternCountDirection1(int paramInt)
+  public abstract void setPatternCountDirection1(int patternCountDirection1)
     throws NXException, RemoteException;
   
   public abstract int patternCountDirection2()
     throws NXException, RemoteException;
   
-  public abstract void setPatternCountDirection2(int paramInt)
+  public abstract void setPatternCountDirection2(int patternCountDirection2)
     throws NXException, RemoteException;
   
   public abstract boolean makeMonochrome()
     throws NXException, RemoteException;
   
-  public abstract void setMakeMonochrome(boolean paramBoolean)
+  public abstract void setMakeMonochrome(boolean makeMonochrome)
     throws NXException, RemoteException;
   
   /**
@@ -58,7 +58,7 @@ public abstract interface TextureBuilder
   public abstract int overallTranslucency()
     throws NXException, RemoteException;
   
-  public abstract void setOverallTranslucency(int paramInt)
+  public abstract void setOverallTranslucency(int overallTranslucency)
     throws NXException, RemoteException;
   
   public abstract TransformerData transformer()
@@ -67,13 +67,13 @@ public abstract interface TextureBuilder
   public abstract ImprintImageValues imprintImageValue()
     throws NXException, RemoteException;
   
-  public abstract void setImprintImageValue(ImprintImageValues paramImprintImageValues)
+  public abstract void setImprintImageValue(ImprintImageValues imprintImageValue)
     throws NXException, RemoteException;
   
   public abstract Expression maximumOffset()
     throws NXException, RemoteException;
   
-  public abstract void setSmoothEdge(boolean paramBoolean)
+  public abstract void setSmoothEdge(boolean smoothEdge)
     throws NXException, RemoteException;
   
   public abstract boolean smoothEdge()

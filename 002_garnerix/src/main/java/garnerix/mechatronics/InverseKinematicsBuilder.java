@@ -140,22 +140,22 @@ public interface InverseKinematicsBuilder extends garnerix.Builder
      * ONLINE or OFFLINE solving mode.
      */
     InverseKinematicsBuilder.Types type() throws NXException, RemoteException;
-    void setType(InverseKinematicsBuilder.Types list) throws NXException, RemoteException;
+    void setType(InverseKinematicsBuilder.Types type) throws NXException, RemoteException;
     garnerix.mechatronics.SelectRigidBody rigidBody() throws NXException, RemoteException;
     garnerix.Point startPoint() throws NXException, RemoteException;
-    void setStartPoint(garnerix.Point list) throws NXException, RemoteException;
+    void setStartPoint(garnerix.Point startPoint) throws NXException, RemoteException;
     /**
      * Orientation of the start pose, given as a 3x3 matrix paired with the start point.
      */
-    void setStartOrientation(Matrix3x3 list) throws NXException, RemoteException;
+    void setStartOrientation(Matrix3x3 startOrientation) throws NXException, RemoteException;
     Matrix3x3 getStartOrientation() throws NXException, RemoteException;
     garnerix.mechatronics.FrameBuilderList frameList() throws NXException, RemoteException;
     String name() throws NXException, RemoteException;
-    void setName(String list) throws NXException, RemoteException;
+    void setName(String name) throws NXException, RemoteException;
     boolean avoidCollision() throws NXException, RemoteException;
-    void setAvoidCollision(boolean list) throws NXException, RemoteException;
+    void setAvoidCollision(boolean avoidCollision) throws NXException, RemoteException;
     boolean generateTracer() throws NXException, RemoteException;
-    void setGenerateTracer(boolean list) throws NXException, RemoteException;
+    void setGenerateTracer(boolean generateTracer) throws NXException, RemoteException;
     /**
      * Outcome of the last solve; anything but SUCCESS points to the reason it did not fully reach
      * the target.

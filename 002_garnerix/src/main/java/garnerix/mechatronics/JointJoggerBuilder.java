@@ -17,5 +17,5 @@ public interface JointJoggerBuilder extends garnerix.Builder
     void editJointAngle (garnerix.NXObject jointObj, double angle) throws NXException, RemoteException;
     void editJointDistance (garnerix.NXObject jointObj, double distance) throws NXException, RemoteException;
     String name() throws NXException, RemoteException;
-    void setName(String list) throws NXException, RemoteException;
+    void setName(String name) throws NXException, RemoteException;
 }

@@ -35,7 +35,7 @@ public interface OPCUAServerBuilder extends garnerix.Builder
      */
     void setSignals(OPCUAServerBuilder.SignalInfo[] signalInfo) throws NXException, RemoteException;
     String serverName() throws NXException, RemoteException;
-    void setServerName(String list) throws NXException, RemoteException;
+    void setServerName(String serverName) throws NXException, RemoteException;
     double samplingRate() throws NXException, RemoteException;
-    void setSamplingRate(double list) throws NXException, RemoteException;
+    void setSamplingRate(double samplingRate) throws NXException, RemoteException;
 }

@@ -36,7 +36,7 @@ public interface ObserverBuilder extends garnerix.Builder
         public int physicsPropTag;
     }
     NXObjectList objects() throws NXException, RemoteException;
-    void setObjects(garnerix.NXObject[] obj) throws NXException, RemoteException;
+    void setObjects(garnerix.NXObject[] objects) throws NXException, RemoteException;
     ObserverBuilder.ParameterData[] getParameterData() throws NXException, RemoteException;
     /**
      * Replaces all entries; each physicsObject should be one of the objects set through
@@ -47,7 +47,7 @@ public interface ObserverBuilder extends garnerix.Builder
      * Controls whether the inspector is cleared.
      */
     boolean clearInspector() throws NXException, RemoteException;
-    void setClearInspector(boolean list) throws NXException, RemoteException;
+    void setClearInspector(boolean clearInspector) throws NXException, RemoteException;
     String name() throws NXException, RemoteException;
-    void setName(String list) throws NXException, RemoteException;
+    void setName(String name) throws NXException, RemoteException;
 }

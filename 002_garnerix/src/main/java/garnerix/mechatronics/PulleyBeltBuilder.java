@@ -54,5 +54,5 @@ public interface PulleyBeltBuilder extends garnerix.Builder
      */
     void setPulleyBeltData(PulleyBeltBuilder.PulleyBeltData[] pulleyBeltData) throws NXException, RemoteException;
     String name() throws NXException, RemoteException;
-    void setName(String list) throws NXException, RemoteException;
+    void setName(String name) throws NXException, RemoteException;
 }

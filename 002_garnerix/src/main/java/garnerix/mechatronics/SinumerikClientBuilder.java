@@ -128,10 +128,10 @@ public interface SinumerikClientBuilder extends Builder
      */
     void setInstanceInformation(String name, Part part, TagInfo[] taginfos, int cyclic, int stepfactor) throws NXException, RemoteException;
     String selectedConfigurationName() throws NXException, RemoteException;
-    void setSelectedConfigurationName(String list) throws NXException, RemoteException;
+    void setSelectedConfigurationName(String selectedConfigurationName) throws NXException, RemoteException;
     /**
      * Goes with selectedConfigurationName; set both to choose a configuration.
      */
     garnerix.Part selectedConfigurationPart() throws NXException, RemoteException;
-    void setSelectedConfigurationPart(garnerix.Part list) throws NXException, RemoteException;
+    void setSelectedConfigurationPart(garnerix.Part selectedConfigurationPart) throws NXException, RemoteException;
 }

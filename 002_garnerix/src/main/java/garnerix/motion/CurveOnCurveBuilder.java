@@ -13,13 +13,13 @@ public abstract interface CurveOnCurveBuilder extends MotionBuilder
      */
     public abstract NXObject[] getICurve() throws NXException,  RemoteException;
 
-    public abstract void setICurve(NXObject[] args) throws NXException,  RemoteException;
+    public abstract void setICurve(NXObject[] iCurve) throws NXException,  RemoteException;
 
     public abstract NXObject[] getJCurve() throws NXException,  RemoteException;
 
-    public abstract void setJCurve(NXObject[] args) throws NXException,  RemoteException;
+    public abstract void setJCurve(NXObject[] jCurve) throws NXException,  RemoteException;
 
     public abstract String name() throws NXException,  RemoteException;
 
-    public abstract void setName(String args) throws NXException,  RemoteException;
+    public abstract void setName(String name) throws NXException,  RemoteException;
 }

@@ -10,15 +10,15 @@ import garnerix.TaggedObjectCollection;
  * active solution.
  */
 public abstract interface MotionSolutionCollection extends TaggedObjectCollection {
-    public abstract MotionSolution findObject(String paramString)
+    public abstract MotionSolution findObject(String journalIdentifier)
             throws NXException, RemoteException;
 
-    public abstract MotionSolutionBuilder createSolutionBuilder(MotionSolution paramMotionSolution)
+    public abstract MotionSolutionBuilder createSolutionBuilder(MotionSolution solution)
             throws NXException, RemoteException;
 
     public abstract MotionSolution getActiveSolution()
             throws NXException, RemoteException;
 
-    public abstract void setActiveSolution(MotionSolution paramMotionSolution)
+    public abstract void setActiveSolution(MotionSolution activeSolution)
             throws NXException, RemoteException;
 }

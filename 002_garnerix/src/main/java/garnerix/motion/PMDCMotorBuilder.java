@@ -74,61 +74,61 @@ public abstract interface PMDCMotorBuilder extends MotorBuilder
     public abstract Type motorType()
             throws NXException, RemoteException;
 
-    public abstract void setMotorType(Type paramType)
+    public abstract void setMotorType(Type motorType)
             throws NXException, RemoteException;
 
     public abstract double rotorInteria()
             throws NXException, RemoteException;
 
-    public abstract void setRotorInteria(double paramDouble)
+    public abstract void setRotorInteria(double rotorInteria)
             throws NXException, RemoteException;
 
     public abstract double dampingCoefficient()
             throws NXException, RemoteException;
 
-    public abstract void setDampingCoefficient(double paramDouble)
+    public abstract void setDampingCoefficient(double dampingCoefficient)
             throws NXException, RemoteException;
 
     public abstract double initialSpeed()
             throws NXException, RemoteException;
 
-    public abstract void setInitialSpeed(double paramDouble)
+    public abstract void setInitialSpeed(double initialSpeed)
             throws NXException, RemoteException;
 
     public abstract double nominalVoltage()
             throws NXException, RemoteException;
 
-    public abstract void setNominalVoltage(double paramDouble)
+    public abstract void setNominalVoltage(double nominalVoltage)
             throws NXException, RemoteException;
 
     public abstract double voltageConstant()
             throws NXException, RemoteException;
 
-    public abstract void setVoltageConstant(double paramDouble)
+    public abstract void setVoltageConstant(double voltageConstant)
             throws NXException, RemoteException;
 
     public abstract double inductance()
             throws NXException, RemoteException;
 
-    public abstract void setInductance(double paramDouble)
+    public abstract void setInductance(double inductance)
             throws NXException, RemoteException;
 
     public abstract double resistance()
             throws NXException, RemoteException;
 
-    public abstract void setResistance(double paramDouble)
+    public abstract void setResistance(double resistance)
             throws NXException, RemoteException;
 
     public abstract double initialCurrent()
             throws NXException, RemoteException;
 
-    public abstract void setInitialCurrent(double paramDouble)
+    public abstract void setInitialCurrent(double initialCurrent)
             throws NXException, RemoteException;
 
     public abstract String name()
             throws NXException, RemoteException;
 
-    public abstract void setName(String paramString)
+    public abstract void setName(String name)
             throws NXException, RemoteException;
 
     /**

@@ -190,25 +190,25 @@ public abstract interface PackagingInterferenceBuilder extends PackagingBuilder{
     public abstract DisplayableObject[] getList2()
             throws NXException, RemoteException;
 
-    public abstract void setList2(DisplayableObject[] paramArrayOfDisplayableObject)
+    public abstract void setList2(DisplayableObject[] list2)
             throws NXException, RemoteException;
 
     public abstract Action actionType()
             throws NXException, RemoteException;
 
-    public abstract void setActionType(Action paramAction)
+    public abstract void setActionType(Action actionType)
             throws NXException, RemoteException;
 
     public abstract Mode modeType()
             throws NXException, RemoteException;
 
-    public abstract void setModeType(Mode paramMode)
+    public abstract void setModeType(Mode modeType)
             throws NXException, RemoteException;
 
     public abstract Frame frameType()
             throws NXException, RemoteException;
 
-    public abstract void setFrameType(Frame paramFrame)
+    public abstract void setFrameType(Frame frameType)
             throws NXException, RemoteException;
 
     /**
@@ -217,19 +217,19 @@ public abstract interface PackagingInterferenceBuilder extends PackagingBuilder{
     public abstract DisplayableObject[] getRelativeLinks()
             throws NXException, RemoteException;
 
-    public abstract void setRelativeLinks(DisplayableObject[] paramArrayOfDisplayableObject)
+    public abstract void setRelativeLinks(DisplayableObject[] relativeLinks)
             throws NXException, RemoteException;
 
     public abstract double clearance()
             throws NXException, RemoteException;
 
-    public abstract void setClearance(double paramDouble)
+    public abstract void setClearance(double clearance)
             throws NXException, RemoteException;
 
     public abstract boolean stopOnEvent()
             throws NXException, RemoteException;
 
-    public abstract void setStopOnEvent(boolean paramBoolean)
+    public abstract void setStopOnEvent(boolean stopOnEvent)
             throws NXException, RemoteException;
 
     /**

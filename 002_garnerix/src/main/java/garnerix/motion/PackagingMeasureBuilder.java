@@ -161,37 +161,37 @@ public abstract interface PackagingMeasureBuilder extends PackagingBuilder {
     public abstract DisplayableObject[] getList2()
             throws NXException, RemoteException;
 
-    public abstract void setList2(DisplayableObject[] paramArrayOfDisplayableObject)
+    public abstract void setList2(DisplayableObject[] list2)
             throws NXException, RemoteException;
 
     public abstract MeasureType msType()
             throws NXException, RemoteException;
 
-    public abstract void setMsType(MeasureType paramMeasureType)
+    public abstract void setMsType(MeasureType msType)
             throws NXException, RemoteException;
 
     public abstract MeasureCondition condition()
             throws NXException, RemoteException;
 
-    public abstract void setCondition(MeasureCondition paramMeasureCondition)
+    public abstract void setCondition(MeasureCondition condition)
             throws NXException, RemoteException;
 
     public abstract double threshold()
             throws NXException, RemoteException;
 
-    public abstract void setThreshold(double paramDouble)
+    public abstract void setThreshold(double threshold)
             throws NXException, RemoteException;
 
     public abstract double tolerance()
             throws NXException, RemoteException;
 
-    public abstract void setTolerance(double paramDouble)
+    public abstract void setTolerance(double tolerance)
             throws NXException, RemoteException;
 
     public abstract boolean stopOnEvent()
             throws NXException, RemoteException;
 
-    public abstract void setStopOnEvent(boolean paramBoolean)
+    public abstract void setStopOnEvent(boolean stopOnEvent)
             throws NXException, RemoteException;
 
     /**
@@ -201,13 +201,13 @@ public abstract interface PackagingMeasureBuilder extends PackagingBuilder {
     public abstract GeometryData[] getSourceList()
             throws NXException, RemoteException;
 
-    public abstract void setSourceList(GeometryData[] paramArrayOfGeometryData)
+    public abstract void setSourceList(GeometryData[] sourceList)
             throws NXException, RemoteException;
 
     public abstract GeometryData[] getTargetList()
             throws NXException, RemoteException;
 
-    public abstract void setTargetList(GeometryData[] paramArrayOfGeometryData)
+    public abstract void setTargetList(GeometryData[] targetList)
             throws NXException, RemoteException;
 
     public abstract Expression thresholdExpression()

@@ -53,38 +53,38 @@ public abstract interface PostProcess extends Remote
     public abstract int getSpeed()
             throws NXException, RemoteException;
 
-    public abstract void setSpeed(int paramInt)
+    public abstract void setSpeed(int speed)
             throws NXException, RemoteException;
 
     public abstract boolean getInterferenceOption()
             throws NXException, RemoteException;
 
-    public abstract void setInterferenceOption(boolean paramBoolean)
+    public abstract void setInterferenceOption(boolean interferenceOption)
             throws NXException, RemoteException;
 
     public abstract boolean getMeasureOption()
             throws NXException, RemoteException;
 
-    public abstract void setMeasureOption(boolean paramBoolean)
+    public abstract void setMeasureOption(boolean measureOption)
             throws NXException, RemoteException;
 
     public abstract boolean getTraceOption()
             throws NXException, RemoteException;
 
-    public abstract void setTraceOption(boolean paramBoolean)
+    public abstract void setTraceOption(boolean traceOption)
             throws NXException, RemoteException;
 
     public abstract boolean getStopOnEventOption()
             throws NXException, RemoteException;
 
-    public abstract void setStopOnEventOption(boolean paramBoolean)
+    public abstract void setStopOnEventOption(boolean stopOnEventOption)
             throws NXException, RemoteException;
 
     /**
      * Takes three strings and a callback. The callback later receives an int through
      * userFunctionBeforeDialogDestroy.
      */
-    public abstract void registerUserButton(String paramString1, String paramString2, String paramString3, UserFunctionBeforeDialogDestroy paramUserFunctionBeforeDialogDestroy)
+    public abstract void registerUserButton(String paramString1, String paramString2, String paramString3, UserFunctionBeforeDialogDestroy callback)
             throws NXException, RemoteException;
 
     /**

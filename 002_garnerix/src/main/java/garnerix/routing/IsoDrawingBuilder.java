@@ -13,24 +13,24 @@ public abstract interface IsoDrawingBuilder extends Builder
 {
     public abstract DrawingTypes drawingTypesEnum()
 	throws NXException, RemoteException;
-    public abstract void setDrawingTypesEnum(DrawingTypes paramDrawingTypes)
+    public abstract void setDrawingTypesEnum(DrawingTypes drawingTypesEnum)
 	throws NXException, RemoteException;
     public abstract RunsToDrawTypes runsToDrawTypesEnum()
 	throws NXException, RemoteException;
-    public abstract void setRunsToDrawTypesEnum(RunsToDrawTypes paramRunsToDrawTypes)
+    public abstract void setRunsToDrawTypesEnum(RunsToDrawTypes runsToDrawTypesEnum)
 	throws NXException, RemoteException;
     public abstract SelectNXObjectList runsSelection()
 	throws NXException, RemoteException;
     public abstract String outputFile()
 	throws NXException, RemoteException;
-    public abstract void setOutputFile(String paramString)
+    public abstract void setOutputFile(String outputFile)
 	throws NXException, RemoteException;
     /**
      * When true, the created output file is opened after creation.
      */
     public abstract boolean openAfterCreation()
 	throws NXException, RemoteException;
-    public abstract void setOpenAfterCreation(boolean paramBoolean)
+    public abstract void setOpenAfterCreation(boolean openAfterCreation)
 	throws NXException, RemoteException;
 
     /**

@@ -15,7 +15,7 @@ public abstract interface BaseTemplate extends TaggedObject, IDisplayStyle
 	/**
 	 * Graph styles are looked up by integer index. The valid range is not checked here.
 	 */
-	GraphStyle getGraphStyle(int arg) throws NXException, RemoteException;
+	GraphStyle getGraphStyle(int index) throws NXException, RemoteException;
 	
 	void setGraphStyle(int index, GraphStyle graphStyle) throws NXException, RemoteException;
 

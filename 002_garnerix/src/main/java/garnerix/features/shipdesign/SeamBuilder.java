@@ -37,7 +37,7 @@ public abstract interface SeamBuilder
    * definitionEquallySpaced accessors, and _RECTANGULAR (2) with the definitionRectangular
    * accessors.
    */
-  public abstract void setDefinitionMethod(DefinitionMethods paramDefinitionMethods)
+  public abstract void setDefinitionMethod(DefinitionMethods definitionMethod)
     throws NXException, RemoteException;
   
   public abstract SelectNXObjectList definitionObjects()
@@ -75,19 +75,19 @@ public abstract interface SeamBuilder
   public abstract Point definitionRectangularCorner()
     throws NXException, RemoteException;
   
-  public abstract void setDefinitionRectangularCorner(Point paramPoint)
+  public abstract void setDefinitionRectangularCorner(Point definitionRectangularCorner)
     throws NXException, RemoteException;
   
   public abstract Plane definitionRectangularPlane()
     throws NXException, RemoteException;
   
-  public abstract void setDefinitionRectangularPlane(Plane paramPlane)
+  public abstract void setDefinitionRectangularPlane(Plane definitionRectangularPlane)
     throws NXException, RemoteException;
   
   public abstract Direction definitionRectangularLengthDirection()
     throws NXException, RemoteException;
   
-  public abstract void setDefinitionRectangularLengthDirection(Direction paramDirection)
+  public abstract void setDefinitionRectangularLengthDirection(Direction definitionRectangularLengthDirection)
     throws NXException, RemoteException;
   
   public abstract Expression definitionRectangularLength()
@@ -99,7 +99,7 @@ public abstract interface SeamBuilder
   public abstract StaggerShiftAlongMethods staggerShiftAlongMethod()
     throws NXException, RemoteException;
   
-  public abstract void setStaggerShiftAlongMethod(StaggerShiftAlongMethods paramStaggerShiftAlongMethods)
+  public abstract void setStaggerShiftAlongMethod(StaggerShiftAlongMethods staggerShiftAlongMethod)
     throws NXException, RemoteException;
   
   public abstract NXObjectList staggerDistanceList()
@@ -118,31 +118,31 @@ public abstract interface SeamBuilder
    * Types is stored apart from the four boolean split-system flags below, and each of them has its
    * own getter and setter.
    */
-  public abstract void setType(Types paramTypes)
+  public abstract void setType(Types type)
     throws NXException, RemoteException;
   
   public abstract boolean scantlingSplitSystem()
     throws NXException, RemoteException;
   
-  public abstract void setScantlingSplitSystem(boolean paramBoolean)
+  public abstract void setScantlingSplitSystem(boolean scantlingSplitSystem)
     throws NXException, RemoteException;
   
   public abstract boolean erectionSplitSystem()
     throws NXException, RemoteException;
   
-  public abstract void setErectionSplitSystem(boolean paramBoolean)
+  public abstract void setErectionSplitSystem(boolean erectionSplitSystem)
     throws NXException, RemoteException;
   
   public abstract boolean strakingSplitSystem()
     throws NXException, RemoteException;
   
-  public abstract void setStrakingSplitSystem(boolean paramBoolean)
+  public abstract void setStrakingSplitSystem(boolean strakingSplitSystem)
     throws NXException, RemoteException;
   
   public abstract boolean intersectionSplitSystem()
     throws NXException, RemoteException;
   
-  public abstract void setIntersectionSplitSystem(boolean paramBoolean)
+  public abstract void setIntersectionSplitSystem(boolean intersectionSplitSystem)
     throws NXException, RemoteException;
   
   public abstract ShipNamesBuilder shipNames()

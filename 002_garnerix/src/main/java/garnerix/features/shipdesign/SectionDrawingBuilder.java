@@ -28,13 +28,13 @@ public abstract interface SectionDrawingBuilder
   public abstract SectionsPerDrawingOptions sectionsPerDrawing()
     throws NXException, RemoteException;
   
-  public abstract void setSectionsPerDrawing(SectionsPerDrawingOptions paramSectionsPerDrawingOptions)
+  public abstract void setSectionsPerDrawing(SectionsPerDrawingOptions sectionsPerDrawing)
     throws NXException, RemoteException;
   
   public abstract ViewsPerSheetOptions viewsPerSheet()
     throws NXException, RemoteException;
   
-  public abstract void setViewsPerSheet(ViewsPerSheetOptions paramViewsPerSheetOptions)
+  public abstract void setViewsPerSheet(ViewsPerSheetOptions viewsPerSheet)
     throws NXException, RemoteException;
   
   /**

@@ -26,7 +26,7 @@ public abstract interface SectionViewBuilder
   public abstract PlaneTypes planeType()
     throws NXException, RemoteException;
   
-  public abstract void setPlaneType(PlaneTypes paramPlaneTypes)
+  public abstract void setPlaneType(PlaneTypes planeType)
     throws NXException, RemoteException;
   
   /**
@@ -39,19 +39,19 @@ public abstract interface SectionViewBuilder
   public abstract Plane sectionPlane()
     throws NXException, RemoteException;
   
-  public abstract void setSectionPlane(Plane paramPlane)
+  public abstract void setSectionPlane(Plane sectionPlane)
     throws NXException, RemoteException;
   
   public abstract String sectionPlaneName()
     throws NXException, RemoteException;
   
-  public abstract void setSectionPlaneName(String paramString)
+  public abstract void setSectionPlaneName(String sectionPlaneName)
     throws NXException, RemoteException;
   
   public abstract boolean flipViewDirection()
     throws NXException, RemoteException;
   
-  public abstract void setFlipViewDirection(boolean paramBoolean)
+  public abstract void setFlipViewDirection(boolean flipViewDirection)
     throws NXException, RemoteException;
   
   /**
@@ -66,13 +66,13 @@ public abstract interface SectionViewBuilder
   public abstract double offset()
     throws NXException, RemoteException;
   
-  public abstract void setOffset(double paramDouble)
+  public abstract void setOffset(double offset)
     throws NXException, RemoteException;
   
   public abstract SectionRuleOptions sectionRule()
     throws NXException, RemoteException;
   
-  public abstract void setSectionRule(SectionRuleOptions paramSectionRuleOptions)
+  public abstract void setSectionRule(SectionRuleOptions sectionRule)
     throws NXException, RemoteException;
   
   public abstract DrawingTemplateBuilder drawingTemplate()
@@ -91,7 +91,7 @@ public abstract interface SectionViewBuilder
   public abstract String drawingName()
     throws NXException, RemoteException;
   
-  public abstract void setDrawingName(String paramString)
+  public abstract void setDrawingName(String drawingName)
     throws NXException, RemoteException;
   
   public static class SectionRuleOptions

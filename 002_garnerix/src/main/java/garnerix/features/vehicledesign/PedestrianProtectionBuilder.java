@@ -449,14 +449,14 @@ public interface PedestrianProtectionBuilder extends FeatureBuilder {
      */
     public StandardType standard() throws NXException, RemoteException;
     
-    public void setStandard(StandardType p1) throws NXException, RemoteException;
+    public void setStandard(StandardType standard) throws NXException, RemoteException;
     
     /**
      * A single plane option, replaced as a whole through setPlane.
      */
     public Plane plane() throws NXException, RemoteException;
     
-    public void setPlane(Plane p1) throws NXException, RemoteException;
+    public void setPlane(Plane plane) throws NXException, RemoteException;
     
     /**
      * No setter is declared for selection lists. Callers add or remove objects on the returned
@@ -477,11 +477,11 @@ public interface PedestrianProtectionBuilder extends FeatureBuilder {
      */
     public Point hingePoint() throws NXException, RemoteException;
     
-    public void setHingePoint(Point p1) throws NXException, RemoteException;
+    public void setHingePoint(Point hingePoint) throws NXException, RemoteException;
     
     public Point popupPoint() throws NXException, RemoteException;
     
-    public void setPopupPoint(Point p1) throws NXException, RemoteException;
+    public void setPopupPoint(Point popupPoint) throws NXException, RemoteException;
     
     /**
      * No setter exists for Expression results. A distance such as this one is changed by editing
@@ -496,7 +496,7 @@ public interface PedestrianProtectionBuilder extends FeatureBuilder {
      */
     public TransformMethods transformMethod() throws NXException, RemoteException;
     
-    public void setTransformMethod(TransformMethods p1) throws NXException, RemoteException;
+    public void setTransformMethod(TransformMethods transformMethod) throws NXException, RemoteException;
     
     public Expression hingeDistance() throws NXException, RemoteException;
     
@@ -515,47 +515,47 @@ public interface PedestrianProtectionBuilder extends FeatureBuilder {
      */
     public boolean mirrorFaces() throws NXException, RemoteException;
     
-    public void setMirrorFaces(boolean p1) throws NXException, RemoteException;
+    public void setMirrorFaces(boolean mirrorFaces) throws NXException, RemoteException;
     
     public boolean createWrapAroundDistanceLines() throws NXException, RemoteException;
     
-    public void setCreateWrapAroundDistanceLines(boolean p1) throws NXException, RemoteException;
+    public void setCreateWrapAroundDistanceLines(boolean createWrapAroundDistanceLines) throws NXException, RemoteException;
     
     public boolean createReferenceLines() throws NXException, RemoteException;
     
-    public void setCreateReferenceLines(boolean p1) throws NXException, RemoteException;
+    public void setCreateReferenceLines(boolean createReferenceLines) throws NXException, RemoteException;
     
     public boolean createHeadImpactZones() throws NXException, RemoteException;
     
-    public void setCreateHeadImpactZones(boolean p1) throws NXException, RemoteException;
+    public void setCreateHeadImpactZones(boolean createHeadImpactZones) throws NXException, RemoteException;
     
     public boolean createLegImpact() throws NXException, RemoteException;
     
-    public void setCreateLegImpact(boolean p1) throws NXException, RemoteException;
+    public void setCreateLegImpact(boolean createLegImpact) throws NXException, RemoteException;
     
     public boolean displayInterferenceResult() throws NXException, RemoteException;
     
-    public void setDisplayInterferenceResult(boolean p1) throws NXException, RemoteException;
+    public void setDisplayInterferenceResult(boolean displayInterferenceResult) throws NXException, RemoteException;
     
     public boolean displayConstructionGeometry() throws NXException, RemoteException;
     
-    public void setDisplayConstructionGeometry(boolean p1) throws NXException, RemoteException;
+    public void setDisplayConstructionGeometry(boolean displayConstructionGeometry) throws NXException, RemoteException;
     
     public boolean useMarginal() throws NXException, RemoteException;
     
-    public void setUseMarginal(boolean p1) throws NXException, RemoteException;
+    public void setUseMarginal(boolean useMarginal) throws NXException, RemoteException;
     
     public boolean processActiveHood() throws NXException, RemoteException;
     
-    public void setProcessActiveHood(boolean p1) throws NXException, RemoteException;
+    public void setProcessActiveHood(boolean processActiveHood) throws NXException, RemoteException;
     
     public boolean displayDeletedGridPoints() throws NXException, RemoteException;
     
-    public void setDisplayDeletedGridPoints(boolean p1) throws NXException, RemoteException;
+    public void setDisplayDeletedGridPoints(boolean displayDeletedGridPoints) throws NXException, RemoteException;
     
     public boolean createImpactGrid() throws NXException, RemoteException;
     
-    public void setCreateImpactGrid(boolean p1) throws NXException, RemoteException;
+    public void setCreateImpactGrid(boolean createImpactGrid) throws NXException, RemoteException;
     
     /**
      * Uses the Types enumeration, so an unlisted number reaching setType arrives as a nameless
@@ -563,7 +563,7 @@ public interface PedestrianProtectionBuilder extends FeatureBuilder {
      */
     public Types type() throws NXException, RemoteException;
     
-    public void setType(Types p1) throws NXException, RemoteException;
+    public void setType(Types type) throws NXException, RemoteException;
     
     /**
      * Step distances, and the diameters after them, are Expressions with no setters.
@@ -584,7 +584,7 @@ public interface PedestrianProtectionBuilder extends FeatureBuilder {
      */
     public String legSpreadsheet() throws NXException, RemoteException;
     
-    public void setLegSpreadsheet(String p1) throws NXException, RemoteException;
+    public void setLegSpreadsheet(String legSpreadsheet) throws NXException, RemoteException;
     
     /**
      * Start, end and boundary each take a Wad on their own. The interface enforces no order among
@@ -592,15 +592,15 @@ public interface PedestrianProtectionBuilder extends FeatureBuilder {
      */
     public Wad wadStartValue() throws NXException, RemoteException;
     
-    public void setWadStartValue(Wad p1) throws NXException, RemoteException;
+    public void setWadStartValue(Wad wadStartValue) throws NXException, RemoteException;
     
     public Wad wadEndValue() throws NXException, RemoteException;
     
-    public void setWadEndValue(Wad p1) throws NXException, RemoteException;
+    public void setWadEndValue(Wad wadEndValue) throws NXException, RemoteException;
     
     public Wad wadBoundaryValue() throws NXException, RemoteException;
     
-    public void setWadBoundaryValue(Wad p1) throws NXException, RemoteException;
+    public void setWadBoundaryValue(Wad wadBoundaryValue) throws NXException, RemoteException;
     
     /**
      * Angle options come in groups: a base value, a marginal value and a second marginal value.
@@ -690,117 +690,117 @@ public interface PedestrianProtectionBuilder extends FeatureBuilder {
      */
     public NXColor wadOutputColor() throws NXException, RemoteException;
     
-    public void setWadOutputColor(NXColor p1) throws NXException, RemoteException;
+    public void setWadOutputColor(NXColor wadOutputColor) throws NXException, RemoteException;
     
     public Font wadOutputFont() throws NXException, RemoteException;
     
-    public void setWadOutputFont(Font p1) throws NXException, RemoteException;
+    public void setWadOutputFont(Font wadOutputFont) throws NXException, RemoteException;
     
     /**
      * The layer is a bare int, and no range check appears in this interface.
      */
     public int wadOutputLayer() throws NXException, RemoteException;
     
-    public void setWadOutputLayer(int p1) throws NXException, RemoteException;
+    public void setWadOutputLayer(int wadOutputLayer) throws NXException, RemoteException;
     
     public Width wadOutputWidth() throws NXException, RemoteException;
     
-    public void setWadOutputWidth(Width p1) throws NXException, RemoteException;
+    public void setWadOutputWidth(Width wadOutputWidth) throws NXException, RemoteException;
     
     /**
      * Reference-line output style, with the same color, font, layer and width group as above.
      */
     public NXColor referenceOutputColor() throws NXException, RemoteException;
     
-    public void setReferenceOutputColor(NXColor p1) throws NXException, RemoteException;
+    public void setReferenceOutputColor(NXColor referenceOutputColor) throws NXException, RemoteException;
     
     public Font referenceOutputFont() throws NXException, RemoteException;
     
-    public void setReferenceOutputFont(Font p1) throws NXException, RemoteException;
+    public void setReferenceOutputFont(Font referenceOutputFont) throws NXException, RemoteException;
     
     public int referenceOutputLayer() throws NXException, RemoteException;
     
-    public void setReferenceOutputLayer(int p1) throws NXException, RemoteException;
+    public void setReferenceOutputLayer(int referenceOutputLayer) throws NXException, RemoteException;
     
     public Width referenceOutputWidth() throws NXException, RemoteException;
     
-    public void setReferenceOutputWidth(Width p1) throws NXException, RemoteException;
+    public void setReferenceOutputWidth(Width referenceOutputWidth) throws NXException, RemoteException;
     
     /**
      * Adult 1000 output style, with the same four-part group.
      */
     public NXColor adultHic1000OutputColor() throws NXException, RemoteException;
     
-    public void setAdultHic1000OutputColor(NXColor p1) throws NXException, RemoteException;
+    public void setAdultHic1000OutputColor(NXColor adultHic1000OutputColor) throws NXException, RemoteException;
     
     public Font adultHic1000OutputFont() throws NXException, RemoteException;
     
-    public void setAdultHic1000OutputFont(Font p1) throws NXException, RemoteException;
+    public void setAdultHic1000OutputFont(Font adultHic1000OutputFont) throws NXException, RemoteException;
     
     public int adultHic1000OutputLayer() throws NXException, RemoteException;
     
-    public void setAdultHic1000OutputLayer(int p1) throws NXException, RemoteException;
+    public void setAdultHic1000OutputLayer(int adultHic1000OutputLayer) throws NXException, RemoteException;
     
     public Width adultHic1000OutputWidth() throws NXException, RemoteException;
     
-    public void setAdultHic1000OutputWidth(Width p1) throws NXException, RemoteException;
+    public void setAdultHic1000OutputWidth(Width adultHic1000OutputWidth) throws NXException, RemoteException;
     
     /**
      * Adult 1700 output style.
      */
     public NXColor adultHic1700OutputColor() throws NXException, RemoteException;
     
-    public void setAdultHic1700OutputColor(NXColor p1) throws NXException, RemoteException;
+    public void setAdultHic1700OutputColor(NXColor adultHic1700OutputColor) throws NXException, RemoteException;
     
     public Font adultHic1700OutputFont() throws NXException, RemoteException;
     
-    public void setAdultHic1700OutputFont(Font p1) throws NXException, RemoteException;
+    public void setAdultHic1700OutputFont(Font adultHic1700OutputFont) throws NXException, RemoteException;
     
     public int adultHic1700OutputLayer() throws NXException, RemoteException;
     
-    public void setAdultHic1700OutputLayer(int p1) throws NXException, RemoteException;
+    public void setAdultHic1700OutputLayer(int adultHic1700OutputLayer) throws NXException, RemoteException;
     
     public Width adultHic1700OutputWidth() throws NXException, RemoteException;
     
-    public void setAdultHic1700OutputWidth(Width p1) throws NXException, RemoteException;
+    public void setAdultHic1700OutputWidth(Width adultHic1700OutputWidth) throws NXException, RemoteException;
     
     /**
      * Child 1000 output style.
      */
     public NXColor childHic1000OutputColor() throws NXException, RemoteException;
     
-    public void setChildHic1000OutputColor(NXColor p1) throws NXException, RemoteException;
+    public void setChildHic1000OutputColor(NXColor childHic1000OutputColor) throws NXException, RemoteException;
     
     public Font childHic1000OutputFont() throws NXException, RemoteException;
     
-    public void setChildHic1000OutputFont(Font p1) throws NXException, RemoteException;
+    public void setChildHic1000OutputFont(Font childHic1000OutputFont) throws NXException, RemoteException;
     
     public int childHic1000OutputLayer() throws NXException, RemoteException;
     
-    public void setChildHic1000OutputLayer(int p1) throws NXException, RemoteException;
+    public void setChildHic1000OutputLayer(int childHic1000OutputLayer) throws NXException, RemoteException;
     
     public Width childHic1000OutputWidth() throws NXException, RemoteException;
     
-    public void setChildHic1000OutputWidth(Width p1) throws NXException, RemoteException;
+    public void setChildHic1000OutputWidth(Width childHic1000OutputWidth) throws NXException, RemoteException;
     
     /**
      * Child 1700 output style.
      */
     public NXColor childHic1700OutputColor() throws NXException, RemoteException;
     
-    public void setChildHic1700OutputColor(NXColor p1) throws NXException, RemoteException;
+    public void setChildHic1700OutputColor(NXColor childHic1700OutputColor) throws NXException, RemoteException;
     
     public Font childHic1700OutputFont() throws NXException, RemoteException;
     
-    public void setChildHic1700OutputFont(Font p1) throws NXException, RemoteException;
+    public void setChildHic1700OutputFont(Font childHic1700OutputFont) throws NXException, RemoteException;
     
     public int childHic1700OutputLayer() throws NXException, RemoteException;
     
-    public void setChildHic1700OutputLayer(int p1) throws NXException, RemoteException;
+    public void setChildHic1700OutputLayer(int childHic1700OutputLayer) throws NXException, RemoteException;
     
     public Width childHic1700OutputWidth() throws NXException, RemoteException;
     
-    public void setChildHic1700OutputWidth(Width p1) throws NXException, RemoteException;
+    public void setChildHic1700OutputWidth(Width childHic1700OutputWidth) throws NXException, RemoteException;
     
     /**
      * Leg zones break the four-part pattern. They have two layer settings, one for upper leg
@@ -808,23 +808,23 @@ public interface PedestrianProtectionBuilder extends FeatureBuilder {
      */
     public NXColor legZonesOutputColor() throws NXException, RemoteException;
     
-    public void setLegZonesOutputColor(NXColor p1) throws NXException, RemoteException;
+    public void setLegZonesOutputColor(NXColor legZonesOutputColor) throws NXException, RemoteException;
     
     public Font legZonesOutputFont() throws NXException, RemoteException;
     
-    public void setLegZonesOutputFont(Font p1) throws NXException, RemoteException;
+    public void setLegZonesOutputFont(Font legZonesOutputFont) throws NXException, RemoteException;
     
     public int legZonesOutputLayer() throws NXException, RemoteException;
     
-    public void setLegZonesOutputLayer(int p1) throws NXException, RemoteException;
+    public void setLegZonesOutputLayer(int legZonesOutputLayer) throws NXException, RemoteException;
     
     public int upperLegZonesOutputLayer() throws NXException, RemoteException;
     
-    public void setUpperLegZonesOutputLayer(int p1) throws NXException, RemoteException;
+    public void setUpperLegZonesOutputLayer(int upperLegZonesOutputLayer) throws NXException, RemoteException;
     
     public Width legZonesOutputWidth() throws NXException, RemoteException;
     
-    public void setLegZonesOutputWidth(Width p1) throws NXException, RemoteException;
+    public void setLegZonesOutputWidth(Width legZonesOutputWidth) throws NXException, RemoteException;
     
     /**
      * Interference output style, named without the Output infix but with the same color, font,
@@ -832,38 +832,38 @@ public interface PedestrianProtectionBuilder extends FeatureBuilder {
      */
     public NXColor interferenceColor() throws NXException, RemoteException;
     
-    public void setInterferenceColor(NXColor p1) throws NXException, RemoteException;
+    public void setInterferenceColor(NXColor interferenceColor) throws NXException, RemoteException;
     
     public Font interferenceFont() throws NXException, RemoteException;
     
-    public void setInterferenceFont(Font p1) throws NXException, RemoteException;
+    public void setInterferenceFont(Font interferenceFont) throws NXException, RemoteException;
     
     public int interferenceLayer() throws NXException, RemoteException;
     
-    public void setInterferenceLayer(int p1) throws NXException, RemoteException;
+    public void setInterferenceLayer(int interferenceLayer) throws NXException, RemoteException;
     
     public Width interferenceWidth() throws NXException, RemoteException;
     
-    public void setInterferenceWidth(Width p1) throws NXException, RemoteException;
+    public void setInterferenceWidth(Width interferenceWidth) throws NXException, RemoteException;
     
     /**
      * Construction-geometry output style, in the same four-part form.
      */
     public NXColor constructGeometryColor() throws NXException, RemoteException;
     
-    public void setConstructGeometryColor(NXColor p1) throws NXException, RemoteException;
+    public void setConstructGeometryColor(NXColor constructGeometryColor) throws NXException, RemoteException;
     
     public Font constructGeometryFont() throws NXException, RemoteException;
     
-    public void setConstructGeometryFont(Font p1) throws NXException, RemoteException;
+    public void setConstructGeometryFont(Font constructGeometryFont) throws NXException, RemoteException;
     
     public int constructGeometryLayer() throws NXException, RemoteException;
     
-    public void setConstructGeometryLayer(int p1) throws NXException, RemoteException;
+    public void setConstructGeometryLayer(int constructGeometryLayer) throws NXException, RemoteException;
     
     public Width constructGeometryWidth() throws NXException, RemoteException;
     
-    public void setConstructGeometryWidth(Width p1) throws NXException, RemoteException;
+    public void setConstructGeometryWidth(Width constructGeometryWidth) throws NXException, RemoteException;
     
     /**
      * Grid results take three colors chosen by outcome (pass, warning and fail) instead of one
@@ -871,23 +871,23 @@ public interface PedestrianProtectionBuilder extends FeatureBuilder {
      */
     public NXColor gridPassColor() throws NXException, RemoteException;
     
-    public void setGridPassColor(NXColor p1) throws NXException, RemoteException;
+    public void setGridPassColor(NXColor gridPassColor) throws NXException, RemoteException;
     
     public NXColor gridWarningColor() throws NXException, RemoteException;
     
-    public void setGridWarningColor(NXColor p1) throws NXException, RemoteException;
+    public void setGridWarningColor(NXColor gridWarningColor) throws NXException, RemoteException;
     
     public NXColor gridFailColor() throws NXException, RemoteException;
     
-    public void setGridFailColor(NXColor p1) throws NXException, RemoteException;
+    public void setGridFailColor(NXColor gridFailColor) throws NXException, RemoteException;
     
     public Font gridOutputFont() throws NXException, RemoteException;
     
-    public void setGridOutputFont(Font p1) throws NXException, RemoteException;
+    public void setGridOutputFont(Font gridOutputFont) throws NXException, RemoteException;
     
     public Width gridOutputWidth() throws NXException, RemoteException;
     
-    public void setGridOutputWidth(Width p1) throws NXException, RemoteException;
+    public void setGridOutputWidth(Width gridOutputWidth) throws NXException, RemoteException;
     
     /**
      * Four grid layer settings split adult and child output into full and partial, each set by its
@@ -895,19 +895,19 @@ public interface PedestrianProtectionBuilder extends FeatureBuilder {
      */
     public int gridAdultFullOutputLayer() throws NXException, RemoteException;
     
-    public void setGridAdultFullOutputLayer(int p1) throws NXException, RemoteException;
+    public void setGridAdultFullOutputLayer(int gridAdultFullOutputLayer) throws NXException, RemoteException;
     
     public int gridAdultPartialOutputLayer() throws NXException, RemoteException;
     
-    public void setGridAdultPartialOutputLayer(int p1) throws NXException, RemoteException;
+    public void setGridAdultPartialOutputLayer(int gridAdultPartialOutputLayer) throws NXException, RemoteException;
     
     public int gridChildFullOutputLayer() throws NXException, RemoteException;
     
-    public void setGridChildFullOutputLayer(int p1) throws NXException, RemoteException;
+    public void setGridChildFullOutputLayer(int gridChildFullOutputLayer) throws NXException, RemoteException;
     
     public int gridChildPartialOutputLayer() throws NXException, RemoteException;
     
-    public void setGridChildPartialOutputLayer(int p1) throws NXException, RemoteException;
+    public void setGridChildPartialOutputLayer(int gridChildPartialOutputLayer) throws NXException, RemoteException;
     
     /**
      * Each offset band gets its own color and layer, matching the score bands read earlier: 650,
@@ -915,35 +915,35 @@ public interface PedestrianProtectionBuilder extends FeatureBuilder {
      */
     public NXColor gridNCAP650OutputColor() throws NXException, RemoteException;
     
-    public void setGridNCAP650OutputColor(NXColor p1) throws NXException, RemoteException;
+    public void setGridNCAP650OutputColor(NXColor gridNCAP650OutputColor) throws NXException, RemoteException;
     
     public int gridNCAP650OutputLayer() throws NXException, RemoteException;
     
-    public void setGridNCAP650OutputLayer(int p1) throws NXException, RemoteException;
+    public void setGridNCAP650OutputLayer(int gridNCAP650OutputLayer) throws NXException, RemoteException;
     
     public NXColor gridNCAP1000OutputColor() throws NXException, RemoteException;
     
-    public void setGridNCAP1000OutputColor(NXColor p1) throws NXException, RemoteException;
+    public void setGridNCAP1000OutputColor(NXColor gridNCAP1000OutputColor) throws NXException, RemoteException;
     
     public int gridNCAP1000OutputLayer() throws NXException, RemoteException;
     
-    public void setGridNCAP1000OutputLayer(int p1) throws NXException, RemoteException;
+    public void setGridNCAP1000OutputLayer(int gridNCAP1000OutputLayer) throws NXException, RemoteException;
     
     public NXColor gridNCAP1350OutputColor() throws NXException, RemoteException;
     
-    public void setGridNCAP1350OutputColor(NXColor p1) throws NXException, RemoteException;
+    public void setGridNCAP1350OutputColor(NXColor gridNCAP1350OutputColor) throws NXException, RemoteException;
     
     public int gridNCAP1350OutputLayer() throws NXException, RemoteException;
     
-    public void setGridNCAP1350OutputLayer(int p1) throws NXException, RemoteException;
+    public void setGridNCAP1350OutputLayer(int gridNCAP1350OutputLayer) throws NXException, RemoteException;
     
     public NXColor gridNCAP1700OutputColor() throws NXException, RemoteException;
     
-    public void setGridNCAP1700OutputColor(NXColor p1) throws NXException, RemoteException;
+    public void setGridNCAP1700OutputColor(NXColor gridNCAP1700OutputColor) throws NXException, RemoteException;
     
     public int gridNCAP1700OutputLayer() throws NXException, RemoteException;
     
-    public void setGridNCAP1700OutputLayer(int p1) throws NXException, RemoteException;
+    public void setGridNCAP1700OutputLayer(int gridNCAP1700OutputLayer) throws NXException, RemoteException;
     
     /**
      * The color accessor for the untranslated band carries NCAP in its name, while the matching
@@ -951,11 +951,11 @@ public interface PedestrianProtectionBuilder extends FeatureBuilder {
      */
     public NXColor gridNCAPUntranslatedOutputColor() throws NXException, RemoteException;
     
-    public void setGridNCAPUntranslatedOutputColor(NXColor p1) throws NXException, RemoteException;
+    public void setGridNCAPUntranslatedOutputColor(NXColor gridNCAPUntranslatedOutputColor) throws NXException, RemoteException;
     
     public int gridUntranslatedOutputLayer() throws NXException, RemoteException;
     
-    public void setGridUntranslatedOutputLayer(int p1) throws NXException, RemoteException;
+    public void setGridUntranslatedOutputLayer(int gridUntranslatedOutputLayer) throws NXException, RemoteException;
     
     /**
      * Colors for grid points and deleted points are set apart from the pass, warning and fail
@@ -963,7 +963,7 @@ public interface PedestrianProtectionBuilder extends FeatureBuilder {
      */
     public NXColor gridPointsColor() throws NXException, RemoteException;
     
-    public void setGridPointsColor(NXColor p1) throws NXException, RemoteException;
+    public void setGridPointsColor(NXColor gridPointsColor) throws NXException, RemoteException;
     
     public NXColor deletedPointsColor() throws NXException, RemoteException;
     
@@ -971,5 +971,5 @@ public interface PedestrianProtectionBuilder extends FeatureBuilder {
      * Last setter of the interface, following the same get/set pairing as every scalar option
      * before it.
      */
-    public void setDeletedPointsColor(NXColor p1) throws NXException, RemoteException;
+    public void setDeletedPointsColor(NXColor deletedPointsColor) throws NXException, RemoteException;
 }

@@ -19,7 +19,7 @@ public interface WindshieldVisionBuilder extends FeatureBuilder{
      * Getter and setter pairs in this interface take and return the same type, and every call can
      * throw NXException or RemoteException.
      */
-    void setConfiguration(ConfigurationBuilder setValue) throws NXException, RemoteException;	
+    void setConfiguration(ConfigurationBuilder configuration) throws NXException, RemoteException;	
     
     // [方法]: vehicleClassification ; [属性]: vehicleClassification
     EnumWsVehicleClassification vehicleClassification() throws NXException, RemoteException;
@@ -27,14 +27,14 @@ public interface WindshieldVisionBuilder extends FeatureBuilder{
      * Takes EnumWsVehicleClassification. An instance made from an unknown code through
      * valueOf(int) is also of this type.
      */
-    void setVehicleClassification(EnumWsVehicleClassification setValue) throws NXException, RemoteException;
+    void setVehicleClassification(EnumWsVehicleClassification vehicleClassification) throws NXException, RemoteException;
     
     // [方法]: definitionMethod ; [属性]: definitionMethod
     EnumWsDefinitionMethod definitionMethod() throws NXException, RemoteException;
     /**
      * Takes EnumWsDefinitionMethod, whose declared codes are 0 to 2.
      */
-    void setDefinitionMethod(EnumWsDefinitionMethod setValue) throws NXException, RemoteException;
+    void setDefinitionMethod(EnumWsDefinitionMethod definitionMethod) throws NXException, RemoteException;
     
     // [方法]: vehicleOW ; [属性]: vehicleOW
     int vehicleOW() throws NXException, RemoteException;
@@ -42,7 +42,7 @@ public interface WindshieldVisionBuilder extends FeatureBuilder{
      * The overall width is typed as a plain int here, not as EnumWsVehicleOverall, so the setter
      * accepts any int.
      */
-    void setVehicleOW(int setValue) throws NXException, RemoteException;
+    void setVehicleOW(int vehicleOW) throws NXException, RemoteException;
     
     // [方法]: sgrp ; [属性]: sgrp
     Point sgrp() throws NXException, RemoteException;
@@ -50,23 +50,23 @@ public interface WindshieldVisionBuilder extends FeatureBuilder{
      * The point is passed as an NX Point object, and every call here can throw NXException or
      * RemoteException.
      */
-    void setSgrp(Point setValue) throws NXException, RemoteException;
+    void setSgrp(Point sgrp) throws NXException, RemoteException;
     
     // [方法]: l31value ; [属性]: l31value
     double l31value() throws NXException, RemoteException;
-    void setL31value(double setValue) throws NXException, RemoteException;
+    void setL31value(double l31value) throws NXException, RemoteException;
     
     // [方法]: w20value ; [属性]: w20value
     double w20value() throws NXException, RemoteException;
-    void setW20value(double setValue) throws NXException, RemoteException;
+    void setW20value(double w20value) throws NXException, RemoteException;
     
     // [方法]: h70value ; [属性]: h70value
     double h70value() throws NXException, RemoteException;
-    void setH70value(double setValue) throws NXException, RemoteException;
+    void setH70value(double h70value) throws NXException, RemoteException;
     
     // [方法]: wbackangle ; [属性]: wbackangle
     double wbackangle() throws NXException, RemoteException;
-    void setWBackangle(double setValue) throws NXException, RemoteException;
+    void setWBackangle(double wbackangle) throws NXException, RemoteException;
     
     // [方法]: imagebutton;
     void imagebutton() throws NXException, RemoteException;
@@ -79,11 +79,11 @@ public interface WindshieldVisionBuilder extends FeatureBuilder{
     /**
      * Paired with setSelectV2. Both take Point objects.
      */
-    void setSelectV1(Point setValue) throws NXException, RemoteException;
+    void setSelectV1(Point selectV1) throws NXException, RemoteException;
     
     // [方法]: selectV2 ; [属性]: selectV2
     Point selectV2() throws NXException, RemoteException;
-    void setSelectV2(Point setValue) throws NXException, RemoteException;
+    void setSelectV2(Point selectV2) throws NXException, RemoteException;
     
     // [方法]: selectEyellipse;
     SelectFeature selectEyellipse() throws NXException, RemoteException;
@@ -94,11 +94,11 @@ public interface WindshieldVisionBuilder extends FeatureBuilder{
      * The getter and setter work with an ScCollector. Replacing it swaps the whole collector
      * rather than editing its contents.
      */
-    void setFaceSelect(ScCollector setValue) throws NXException, RemoteException;
+    void setFaceSelect(ScCollector faceSelect) throws NXException, RemoteException;
     
     // [方法]: windshieldType ; [属性]: windshieldType
     EnumWsWipe windshieldType() throws NXException, RemoteException;
-    void setWindshieldType(EnumWsWipe setValue) throws NXException, RemoteException;
+    void setWindshieldType(EnumWsWipe windshieldType) throws NXException, RemoteException;
     
     // [方法]: curvesSelect ; [属性]: curvesSelect
     ScCollector curvesSelect() throws NXException, RemoteException;
@@ -106,15 +106,15 @@ public interface WindshieldVisionBuilder extends FeatureBuilder{
      * This takes an ScCollector just like faceSelect and wipeCurvesSelect. Each property holds its
      * own collector.
      */
-    void setCurvesSelect(ScCollector setValue) throws NXException, RemoteException;
+    void setCurvesSelect(ScCollector curvesSelect) throws NXException, RemoteException;
     
     // [方法]: offsetValue ; [属性]: offsetValue
     double offsetValue() throws NXException, RemoteException;
-    void setOffsetValue(double setValue) throws NXException, RemoteException;
+    void setOffsetValue(double offsetValue) throws NXException, RemoteException;
     
     // [方法]: wipedA ; [属性]: wipedA
     boolean wipedA() throws NXException, RemoteException;
-    void setWipedA(boolean setValue) throws NXException, RemoteException;
+    void setWipedA(boolean wipedA) throws NXException, RemoteException;
     
     // [方法]: defineSelect ; [属性]: defineSelect
     EnumWsWipe defineSelect() throws NXException, RemoteException;
@@ -122,25 +122,25 @@ public interface WindshieldVisionBuilder extends FeatureBuilder{
      * This takes the same EnumWsWipe type as setWindshieldType, so both properties draw on the
      * same two codes.
      */
-    void setDefineSelect(EnumWsWipe setValue) throws NXException, RemoteException;
+    void setDefineSelect(EnumWsWipe defineSelect) throws NXException, RemoteException;
     
     // [方法]: wipeCurvesSelect ; [属性]: wipeCurvesSelect
     ScCollector wipeCurvesSelect() throws NXException, RemoteException;
-    void setWipeCurvesSelect(ScCollector setValue) throws NXException, RemoteException;
+    void setWipeCurvesSelect(ScCollector wipeCurvesSelect) throws NXException, RemoteException;
     
     // [方法]: patternType ; [属性]: patternType
     EnumWsPatternType patternType() throws NXException, RemoteException;
     /**
      * Takes EnumWsPatternType, whose declared codes are 0 to 2.
      */
-    void setPatternType(EnumWsPatternType setValue) throws NXException, RemoteException;
+    void setPatternType(EnumWsPatternType patternType) throws NXException, RemoteException;
     
     // [方法]: wipeIllustration;
     void wipeIllustration() throws NXException, RemoteException;
     
     // [方法]: analysisPrecision ; [属性]: analysisPrecision
     double analysisPrecision() throws NXException, RemoteException;
-    void setAnalysisPrecision(double setValue) throws NXException, RemoteException;
+    void setAnalysisPrecision(double analysisPrecision) throws NXException, RemoteException;
     
     // [方法]: leftDefinitionP ; [属性]: leftDefinitionP
     Point leftDefinitionP() throws NXException, RemoteException;
@@ -148,27 +148,27 @@ public interface WindshieldVisionBuilder extends FeatureBuilder{
      * The left wiper settings are this point plus armLengthL, bladeLengthL, parkAngleL, wipeAngleL
      * and bladeAngleL. The right side has a matching set ending in R.
      */
-    void setLeftDefinitionP(Point setValue) throws NXException, RemoteException;
+    void setLeftDefinitionP(Point leftDefinitionP) throws NXException, RemoteException;
     
     // [方法]: armLengthL ; [属性]: armLengthL
     double armLengthL() throws NXException, RemoteException;
-    void setArmLengthL(double setValue) throws NXException, RemoteException;
+    void setArmLengthL(double armLengthL) throws NXException, RemoteException;
     
     // [方法]: bladeLengthL ; [属性]: bladeLengthL
     double bladeLengthL() throws NXException, RemoteException;
-    void setBladeLengthL(double setValue) throws NXException, RemoteException;
+    void setBladeLengthL(double bladeLengthL) throws NXException, RemoteException;
     
     // [方法]: parkAngleL ; [属性]: parkAngleL
     double parkAngleL() throws NXException, RemoteException;
-    void setParkAngleL(double setValue) throws NXException, RemoteException;
+    void setParkAngleL(double parkAngleL) throws NXException, RemoteException;
     
     // [方法]: wipeAngleL ; [属性]: wipeAngleL
     double wipeAngleL() throws NXException, RemoteException;
-    void setWipeAngleL(double setValue) throws NXException, RemoteException;
+    void setWipeAngleL(double wipeAngleL) throws NXException, RemoteException;
     
     // [方法]: bladeAngleL ; [属性]: bladeAngleL
     double bladeAngleL() throws NXException, RemoteException;
-    void setBladeAngleL(double setValue) throws NXException, RemoteException;
+    void setBladeAngleL(double bladeAngleL) throws NXException, RemoteException;
     
     // [方法]: rightDefinitionP ; [属性]: rightDefinitionP
     Point rightDefinitionP() throws NXException, RemoteException;
@@ -176,31 +176,31 @@ public interface WindshieldVisionBuilder extends FeatureBuilder{
      * Mirrors setLeftDefinitionP for the right side, together with the R-suffixed lengths and
      * angles below it.
      */
-    void setRightDefinitionP(Point setValue) throws NXException, RemoteException;
+    void setRightDefinitionP(Point rightDefinitionP) throws NXException, RemoteException;
     
     // [方法]: armLengthR ; [属性]: armLengthR
     double armLengthR() throws NXException, RemoteException;
-    void setArmLengthR(double setValue) throws NXException, RemoteException;
+    void setArmLengthR(double armLengthR) throws NXException, RemoteException;
     
     // [方法]: bladeLengthR ; [属性]: bladeLengthR
     double bladeLengthR() throws NXException, RemoteException;
-    void setBladeLengthR(double setValue) throws NXException, RemoteException;
+    void setBladeLengthR(double bladeLengthR) throws NXException, RemoteException;
     
     // [方法]: parkAngleR ; [属性]: parkAngleR
     double parkAngleR() throws NXException, RemoteException;
-    void setParkAngleR(double setValue) throws NXException, RemoteException;
+    void setParkAngleR(double parkAngleR) throws NXException, RemoteException;
     
     // [方法]: wipeAngleR ; [属性]: wipeAngleR
     double wipeAngleR() throws NXException, RemoteException;
-    void setWipeAngleR(double setValue) throws NXException, RemoteException;
+    void setWipeAngleR(double wipeAngleR) throws NXException, RemoteException;
     
     // [方法]: bladeAngleR ; [属性]: bladeAngleR
     double bladeAngleR() throws NXException, RemoteException;
-    void setBladeAngleR(double setValue) throws NXException, RemoteException;
+    void setBladeAngleR(double bladeAngleR) throws NXException, RemoteException;
     
     // [方法]: testA ; [属性]: testA
     boolean testA() throws NXException, RemoteException;
-    void setTestA(boolean setValue) throws NXException, RemoteException;
+    void setTestA(boolean testA) throws NXException, RemoteException;
     
     // [方法]: testAColorPicker ; [属性]: testAColorPicker
     NXColor testAColorPicker() throws NXException, RemoteException;
@@ -208,46 +208,46 @@ public interface WindshieldVisionBuilder extends FeatureBuilder{
      * Each display toggle (testA, flatPattern, testB, offsetCurves, testC) has its own NXColor
      * picker property next to it.
      */
-    void setTestAColorPicker(NXColor setValue) throws NXException, RemoteException;
+    void setTestAColorPicker(NXColor testAColorPicker) throws NXException, RemoteException;
     
     // [方法]: flatPattern ; [属性]: flatPattern
     boolean flatPattern() throws NXException, RemoteException;
-    void setFlatPattern(boolean setValue) throws NXException, RemoteException;
+    void setFlatPattern(boolean flatPattern) throws NXException, RemoteException;
     
     // [方法]: flatColorPicker ; [属性]: flatColorPicker
     NXColor flatColorPicker() throws NXException, RemoteException;
-    void setFlatColorPicker(NXColor setValue) throws NXException, RemoteException;
+    void setFlatColorPicker(NXColor flatColorPicker) throws NXException, RemoteException;
     
     // [方法]: testB ; [属性]: testB
     boolean testB() throws NXException, RemoteException;
-    void setTestB(boolean setValue) throws NXException, RemoteException;
+    void setTestB(boolean testB) throws NXException, RemoteException;
     
     // [方法]: testBColorPicker ; [属性]: testBColorPicker
     NXColor testBColorPicker() throws NXException, RemoteException;
-    void setTestBColorPicker(NXColor setValue) throws NXException, RemoteException;
+    void setTestBColorPicker(NXColor testBColorPicker) throws NXException, RemoteException;
     
     // [方法]: offsetCurves ; [属性]: offsetCurves
     boolean offsetCurves() throws NXException, RemoteException;
-    void setOffsetCurves(boolean setValue) throws NXException, RemoteException;
+    void setOffsetCurves(boolean offsetCurves) throws NXException, RemoteException;
     
     // [方法]: offsetCurvesColorPicker ; [属性]: offsetCurvesColorPicker
     NXColor offsetCurvesColorPicker() throws NXException, RemoteException;
-    void setOffsetCurvesColorPicker(NXColor setValue) throws NXException, RemoteException;
+    void setOffsetCurvesColorPicker(NXColor offsetCurvesColorPicker) throws NXException, RemoteException;
     
     // [方法]: testC ; [属性]: testC
     boolean testC() throws NXException, RemoteException;
-    void setTestC(boolean setValue) throws NXException, RemoteException;
+    void setTestC(boolean testC) throws NXException, RemoteException;
     
     // [方法]: testCColorPicker ; [属性]: testCColorPicker
     NXColor testCColorPicker() throws NXException, RemoteException;
-    void setTestCColorPicker(NXColor setValue) throws NXException, RemoteException;
+    void setTestCColorPicker(NXColor testCColorPicker) throws NXException, RemoteException;
     
     // [方法]: wiperAreaColorPicker ; [属性]: wiperAreaColorPicker
     NXColor wiperAreaColorPicker() throws NXException, RemoteException;
     /**
      * This color has no boolean toggle paired with it, unlike the pickers above.
      */
-    void setWiperAreaColorPicker(NXColor setValue) throws NXException, RemoteException;
+    void setWiperAreaColorPicker(NXColor wiperAreaColorPicker) throws NXException, RemoteException;
     
     // [方法]: validationButton;
     void validationButton() throws NXException, RemoteException;
@@ -258,11 +258,11 @@ public interface WindshieldVisionBuilder extends FeatureBuilder{
      * This flag and setGenerateValidationLogFile are separate booleans, each read and written on
      * its own.
      */
-    void setViewValidationResults(boolean setValue) throws NXException, RemoteException;
+    void setViewValidationResults(boolean viewValidationResults) throws NXException, RemoteException;
     
     // [方法]: generateValidationLogFile ; [属性]: generateValidationLogFile
     boolean generateValidationLogFile() throws NXException, RemoteException;
-    void setGenerateValidationLogFile(boolean setValue) throws NXException, RemoteException;
+    void setGenerateValidationLogFile(boolean generateValidationLogFile) throws NXException, RemoteException;
     
     // [方法]: facetBodies
     SelectNXObjectList facetBodies() throws NXException, RemoteException;
