@@ -51,7 +51,7 @@ public interface OrdinateStyleBuilder extends garnerix.TaggedObject, garnerix.ge
 	
 	double symbolAspectRatio()throws NXException, RemoteException;
 	
-	void setSymbolAspectRatio(double length)throws NXException, RemoteException;
+	void setSymbolAspectRatio(double symbolAspectRatio)throws NXException, RemoteException;
 	
 	double symbolLength()throws NXException, RemoteException;
 	

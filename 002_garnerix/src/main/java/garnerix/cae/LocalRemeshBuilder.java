@@ -57,9 +57,9 @@ public interface LocalRemeshBuilder extends Builder
         throws NXException, RemoteException;
 
     /**
-     * Set the value of the transition option.<br> @param lsize The value to set
+     * Set the value of the transition option.<br> @param transition The value to set
      */
-    void setTransition(int lsize)
+    void setTransition(int transition)
         throws NXException, RemoteException;
 
     /**

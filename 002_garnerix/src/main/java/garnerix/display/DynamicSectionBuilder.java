@@ -447,9 +447,9 @@ public interface DynamicSectionBuilder extends Builder {
 	
 	/**
 	* Sets flag denoting whether to show the viewer.
-	* @param showcurves
+	* @param showViewer
 	*/
-	public void setShowViewer(boolean showcurves)
+	public void setShowViewer(boolean showViewer)
 	   throws NXException, RemoteException;
 	
 	/**

@@ -210,7 +210,7 @@ public interface DriverOperation extends garnerix.TaggedObject
     /**
      * Velocity at the driver.
      */
-    public void setVelocity(double displacement) throws garnerix.NXException, java.rmi.RemoteException;
+    public void setVelocity(double velocity) throws garnerix.NXException, java.rmi.RemoteException;
     
     /**
      * Acceleration at the driver.

@@ -1514,7 +1514,7 @@ public interface PreferencesBuilder extends Builder {
 	/**
 	* Sets value for project view option
 	*/
-	void setProjectView(String pwd) throws NXException, RemoteException;
+	void setProjectView(String projectView) throws NXException, RemoteException;
 
 	/**
 	* Returns toggle value that indicates if bends are exported

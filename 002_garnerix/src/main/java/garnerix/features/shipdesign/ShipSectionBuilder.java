@@ -51,7 +51,7 @@ public interface ShipSectionBuilder extends garnerix.features.FeatureBuilder
     /**
      Sets the section part name for scripting.
       */
-    void setSectionPart(java.lang.String sectionname)throws garnerix.NXException, java.rmi.RemoteException;
+    void setSectionPart(java.lang.String sectionPart)throws garnerix.NXException, java.rmi.RemoteException;
 
     /**
      Retrieves the section name for scripting.

@@ -31,11 +31,11 @@ public interface EvacuationPlanBuilder extends Builder {
 
 	int pattern() throws NXException, RemoteException;
 
-	void setPattern(int thickns) throws NXException, RemoteException;
+	void setPattern(int pattern) throws NXException, RemoteException;
 
 	int color() throws NXException, RemoteException;
 
-	void setColor(int colr) throws NXException, RemoteException;
+	void setColor(int color) throws NXException, RemoteException;
 
 	void clearExpressionsData() throws NXException, RemoteException;
 
