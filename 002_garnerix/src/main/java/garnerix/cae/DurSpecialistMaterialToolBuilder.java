@@ -161,7 +161,7 @@ public interface DurSpecialistMaterialToolBuilder extends Builder
          */
         public static DefinitionType valueOf(String name)
         {
-            return (DefinitionType)(DefinitionType)getEnumIndex().find( name );
+            return (DefinitionType)getEnumIndex().find( name );
         }
 
         /**
@@ -170,7 +170,7 @@ public interface DurSpecialistMaterialToolBuilder extends Builder
          */
         public static DefinitionType[] values()
         {
-            return (DefinitionType[])(DefinitionType[])getEnumIndex().values( DefinitionType.class );
+            return (DefinitionType[])getEnumIndex().values( DefinitionType.class );
         }
 
         /**
@@ -248,12 +248,12 @@ public interface DurSpecialistMaterialToolBuilder extends Builder
 
         public static USlopeMaterialType valueOf(String name)
         {
-            return (USlopeMaterialType)(USlopeMaterialType)getEnumIndex().find( name );
+            return (USlopeMaterialType)getEnumIndex().find( name );
         }
 
         public static USlopeMaterialType[] values()
         {
-            return (USlopeMaterialType[])(USlopeMaterialType[])getEnumIndex().values( USlopeMaterialType.class );
+            return (USlopeMaterialType[])getEnumIndex().values( USlopeMaterialType.class );
         }
 
         /**
@@ -316,12 +316,12 @@ public interface DurSpecialistMaterialToolBuilder extends Builder
 
         public static USlopeTensileStrength valueOf(String name)
         {
-            return (USlopeTensileStrength)(USlopeTensileStrength)getEnumIndex().find( name );
+            return (USlopeTensileStrength)getEnumIndex().find( name );
         }
 
         public static USlopeTensileStrength[] values()
         {
-            return (USlopeTensileStrength[])(USlopeTensileStrength[])getEnumIndex().values( USlopeTensileStrength.class );
+            return (USlopeTensileStrength[])getEnumIndex().values( USlopeTensileStrength.class );
         }
 
         private static EnumIndex getEnumIndex()
@@ -381,12 +381,12 @@ public interface DurSpecialistMaterialToolBuilder extends Builder
 
         public static ULawMaterialType valueOf(String name)
         {
-            return (ULawMaterialType)(ULawMaterialType)getEnumIndex().find( name );
+            return (ULawMaterialType)getEnumIndex().find( name );
         }
 
         public static ULawMaterialType[] values()
         {
-            return (ULawMaterialType[])(ULawMaterialType[])getEnumIndex().values( ULawMaterialType.class );
+            return (ULawMaterialType[])getEnumIndex().values( ULawMaterialType.class );
         }
 
         private static EnumIndex getEnumIndex()
@@ -444,12 +444,12 @@ public interface DurSpecialistMaterialToolBuilder extends Builder
 
         public static ULawTensileStrength valueOf(String name)
         {
-            return (ULawTensileStrength)(ULawTensileStrength)getEnumIndex().find( name );
+            return (ULawTensileStrength)getEnumIndex().find( name );
         }
 
         public static ULawTensileStrength[] values()
         {
-            return (ULawTensileStrength[])(ULawTensileStrength[])getEnumIndex().values( ULawTensileStrength.class );
+            return (ULawTensileStrength[])getEnumIndex().values( ULawTensileStrength.class );
         }
 
         private static EnumIndex getEnumIndex()
@@ -507,12 +507,12 @@ public interface DurSpecialistMaterialToolBuilder extends Builder
 
         public static ULawYoungsModulus valueOf(String name)
         {
-            return (ULawYoungsModulus)(ULawYoungsModulus)getEnumIndex().find( name );
+            return (ULawYoungsModulus)getEnumIndex().find( name );
         }
 
         public static ULawYoungsModulus[] values()
         {
-            return (ULawYoungsModulus[])(ULawYoungsModulus[])getEnumIndex().values( ULawYoungsModulus.class );
+            return (ULawYoungsModulus[])getEnumIndex().values( ULawYoungsModulus.class );
         }
 
         private static EnumIndex getEnumIndex()

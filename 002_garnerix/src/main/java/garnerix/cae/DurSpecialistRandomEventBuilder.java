@@ -89,12 +89,12 @@ public interface DurSpecialistRandomEventBuilder extends Builder
 
         public static OptionType valueOf(String name)
         {
-            return (OptionType)(OptionType)getEnumIndex().find( name );
+            return (OptionType)getEnumIndex().find( name );
         }
 
         public static OptionType[] values()
         {
-            return (OptionType[])(OptionType[])getEnumIndex().values( OptionType.class );
+            return (OptionType[])getEnumIndex().values( OptionType.class );
         }
 
         /**

@@ -91,12 +91,12 @@ public interface DurSpecialistSolveBuilder extends Builder
          */
         public static SubmitOptionsEnum valueOf(String name)
         {
-            return (SubmitOptionsEnum)(SubmitOptionsEnum)getEnumIndex().find( name );
+            return (SubmitOptionsEnum)getEnumIndex().find( name );
         }
 
         public static SubmitOptionsEnum[] values()
         {
-            return (SubmitOptionsEnum[])(SubmitOptionsEnum[])getEnumIndex().values( SubmitOptionsEnum.class );
+            return (SubmitOptionsEnum[])getEnumIndex().values( SubmitOptionsEnum.class );
         }
 
         /**

@@ -49,11 +49,11 @@ public interface ElementRevolveBuilder extends Builder {
        * and never creates an instance.
        */
       public static ElemDimType valueOf(String name) {
-         return (ElemDimType) (ElemDimType) getEnumIndex().find(name);
+         return (ElemDimType) getEnumIndex().find(name);
       }
 
       public static ElemDimType[] values() {
-         return (ElemDimType[]) (ElemDimType[]) getEnumIndex().values(ElemDimType.class);
+         return (ElemDimType[]) getEnumIndex().values(ElemDimType.class);
       }
 
       private static Enum.EnumIndex m_enumIndex;
@@ -102,11 +102,11 @@ public interface ElementRevolveBuilder extends Builder {
       }
 
       public static NewMeshType valueOf(String name) {
-         return (NewMeshType) (NewMeshType) getEnumIndex().find(name);
+         return (NewMeshType) getEnumIndex().find(name);
       }
 
       public static NewMeshType[] values() {
-         return (NewMeshType[]) (NewMeshType[]) getEnumIndex().values(NewMeshType.class);
+         return (NewMeshType[]) getEnumIndex().values(NewMeshType.class);
       }
 
       private static Enum.EnumIndex m_enumIndex;
@@ -147,11 +147,11 @@ public interface ElementRevolveBuilder extends Builder {
       }
 
       public static AngleType valueOf(String name) {
-         return (AngleType) (AngleType) getEnumIndex().find(name);
+         return (AngleType) getEnumIndex().find(name);
       }
 
       public static AngleType[] values() {
-         return (AngleType[]) (AngleType[]) getEnumIndex().values(AngleType.class);
+         return (AngleType[]) getEnumIndex().values(AngleType.class);
       }
 
       private static Enum.EnumIndex m_enumIndex;

@@ -50,11 +50,11 @@ public interface ElementSplitBuilder extends Builder {
        * No fallback: returns only what the index finds and never creates an instance.
        */
       public static SplitMethodType valueOf(String name) {
-         return (SplitMethodType) (SplitMethodType) getEnumIndex().find(name);
+         return (SplitMethodType) getEnumIndex().find(name);
       }
 
       public static SplitMethodType[] values() {
-         return (SplitMethodType[]) (SplitMethodType[]) getEnumIndex().values(SplitMethodType.class);
+         return (SplitMethodType[]) getEnumIndex().values(SplitMethodType.class);
       }
 
       private static Enum.EnumIndex m_enumIndex;
@@ -117,11 +117,11 @@ public interface ElementSplitBuilder extends Builder {
       }
 
       public static Types valueOf(String name) {
-         return (Types) (Types) getEnumIndex().find(name);
+         return (Types) getEnumIndex().find(name);
       }
 
       public static Types[] values() {
-         return (Types[]) (Types[]) getEnumIndex().values(Types.class);
+         return (Types[]) getEnumIndex().values(Types.class);
       }
 
       private static Enum.EnumIndex m_enumIndex;

@@ -53,11 +53,11 @@ public interface ElementTranslateBuilder extends Builder {
        * No fallback: returns only what the index finds and never creates an instance.
        */
       public static LabelType valueOf(String name) {
-         return (LabelType) (LabelType) getEnumIndex().find(name);
+         return (LabelType) getEnumIndex().find(name);
       }
 
       public static LabelType[] values() {
-         return (LabelType[]) (LabelType[]) getEnumIndex().values(LabelType.class);
+         return (LabelType[]) getEnumIndex().values(LabelType.class);
       }
 
       private static Enum.EnumIndex m_enumIndex;
@@ -108,11 +108,11 @@ public interface ElementTranslateBuilder extends Builder {
       }
 
       public static NewMeshType valueOf(String name) {
-         return (NewMeshType) (NewMeshType) getEnumIndex().find(name);
+         return (NewMeshType) getEnumIndex().find(name);
       }
 
       public static NewMeshType[] values() {
-         return (NewMeshType[]) (NewMeshType[]) getEnumIndex().values(NewMeshType.class);
+         return (NewMeshType[]) getEnumIndex().values(NewMeshType.class);
       }
 
       private static Enum.EnumIndex m_enumIndex;
@@ -163,11 +163,11 @@ public interface ElementTranslateBuilder extends Builder {
       }
 
       public static ElemDimensionType valueOf(String name) {
-         return (ElemDimensionType) (ElemDimensionType) getEnumIndex().find(name);
+         return (ElemDimensionType) getEnumIndex().find(name);
       }
 
       public static ElemDimensionType[] values() {
-         return (ElemDimensionType[]) (ElemDimensionType[]) getEnumIndex().values(ElemDimensionType.class);
+         return (ElemDimensionType[]) getEnumIndex().values(ElemDimensionType.class);
       }
 
       private static Enum.EnumIndex m_enumIndex;
@@ -209,11 +209,11 @@ public interface ElementTranslateBuilder extends Builder {
       }
 
       public static DistanceType valueOf(String name) {
-         return (DistanceType) (DistanceType) getEnumIndex().find(name);
+         return (DistanceType) getEnumIndex().find(name);
       }
 
       public static DistanceType[] values() {
-         return (DistanceType[]) (DistanceType[]) getEnumIndex().values(DistanceType.class);
+         return (DistanceType[]) getEnumIndex().values(DistanceType.class);
       }
 
       private static Enum.EnumIndex m_enumIndex;
@@ -261,11 +261,11 @@ public interface ElementTranslateBuilder extends Builder {
       }
 
       public static MethodType valueOf(String name) {
-         return (MethodType) (MethodType) getEnumIndex().find(name);
+         return (MethodType) getEnumIndex().find(name);
       }
 
       public static MethodType[] values() {
-         return (MethodType[]) (MethodType[]) getEnumIndex().values(MethodType.class);
+         return (MethodType[]) getEnumIndex().values(MethodType.class);
       }
 
       private static Enum.EnumIndex m_enumIndex;

@@ -208,11 +208,11 @@ public interface LaminateImportedLayupBuilder extends Builder
          */
         public static FileEnum valueOf(String name)
         {
-            return (FileEnum)(FileEnum)getEnumIndex().find(name);
+            return (FileEnum)getEnumIndex().find(name);
         }
         public static FileEnum[] values()
         {
-            return (FileEnum[])(FileEnum[])getEnumIndex().values(FileEnum.class);
+            return (FileEnum[])getEnumIndex().values(FileEnum.class);
         }
         /**
          * Builds the index on the first call; every static lookup and the one-argument constructor
@@ -274,11 +274,11 @@ public interface LaminateImportedLayupBuilder extends Builder
         }
         public static ImportMethodEnum valueOf(String name)
         {
-            return (ImportMethodEnum)(ImportMethodEnum)getEnumIndex().find(name);
+            return (ImportMethodEnum)getEnumIndex().find(name);
         }
         public static ImportMethodEnum[] values()
         {
-            return (ImportMethodEnum[])(ImportMethodEnum[])getEnumIndex().values(ImportMethodEnum.class);
+            return (ImportMethodEnum[])getEnumIndex().values(ImportMethodEnum.class);
         }
         private static EnumIndex getEnumIndex()
         {
@@ -320,11 +320,11 @@ public interface LaminateImportedLayupBuilder extends Builder
         }
         public static ApiTypeEnum valueOf(String name)
         {
-            return (ApiTypeEnum)(ApiTypeEnum)getEnumIndex().find(name);
+            return (ApiTypeEnum)getEnumIndex().find(name);
         }
         public static ApiTypeEnum[] values()
         {
-            return (ApiTypeEnum[])(ApiTypeEnum[])getEnumIndex().values(ApiTypeEnum.class);
+            return (ApiTypeEnum[])getEnumIndex().values(ApiTypeEnum.class);
         }
         private static EnumIndex getEnumIndex()
         {

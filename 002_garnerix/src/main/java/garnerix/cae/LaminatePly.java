@@ -350,7 +350,7 @@ public interface LaminatePly extends NXObject
          */
         public static PlyFailureTheoryType valueOf(String name)
         {
-            return (PlyFailureTheoryType)(PlyFailureTheoryType)getEnumIndex().find(name);
+            return (PlyFailureTheoryType)getEnumIndex().find(name);
         }
         /**
          * Whatever the index holds for this class, which can include unnamed instances added
@@ -358,7 +358,7 @@ public interface LaminatePly extends NXObject
          */
         public static PlyFailureTheoryType[] values()
         {
-            return (PlyFailureTheoryType[])(PlyFailureTheoryType[])getEnumIndex().values(PlyFailureTheoryType.class);
+            return (PlyFailureTheoryType[])getEnumIndex().values(PlyFailureTheoryType.class);
         }
         /**
          * Creates the index lazily on first use; the lookups and the one-argument constructor all
@@ -449,11 +449,11 @@ public interface LaminatePly extends NXObject
          */
         public static InterLaminarFailureTheoryType valueOf(String name)
         {
-            return (InterLaminarFailureTheoryType)(InterLaminarFailureTheoryType)getEnumIndex().find(name);
+            return (InterLaminarFailureTheoryType)getEnumIndex().find(name);
         }
         public static InterLaminarFailureTheoryType[] values()
         {
-            return (InterLaminarFailureTheoryType[])(InterLaminarFailureTheoryType[])getEnumIndex().values(InterLaminarFailureTheoryType.class);
+            return (InterLaminarFailureTheoryType[])getEnumIndex().values(InterLaminarFailureTheoryType.class);
         }
         /**
          * Lazily created index for this class alone; it is separate from the index of every other
@@ -522,7 +522,7 @@ public interface LaminatePly extends NXObject
          */
         public static SolidPropertyType valueOf(String name)
         {
-            return (SolidPropertyType)(SolidPropertyType)getEnumIndex().find(name);
+            return (SolidPropertyType)getEnumIndex().find(name);
         }
         /**
          * Contents follow the index, so unnamed instances added by valueOf(int) can appear beside
@@ -530,7 +530,7 @@ public interface LaminatePly extends NXObject
          */
         public static SolidPropertyType[] values()
         {
-            return (SolidPropertyType[])(SolidPropertyType[])getEnumIndex().values(SolidPropertyType.class);
+            return (SolidPropertyType[])getEnumIndex().values(SolidPropertyType.class);
         }
         /**
          * Builds the index only on the first call and keeps it in m_enumIndex for all later calls.

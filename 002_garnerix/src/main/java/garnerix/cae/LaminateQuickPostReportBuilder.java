@@ -212,12 +212,12 @@ public  interface LaminateQuickPostReportBuilder extends Builder
          */
         public static ShellStressType valueOf(java.lang.String name) 
         {
-            return (ShellStressType)(ShellStressType)getEnumIndex().find(name);
+            return (ShellStressType)getEnumIndex().find(name);
         }
 
         public static ShellStressType[] values()
         {
-            return (ShellStressType[])(ShellStressType[])getEnumIndex().values(ShellStressType.class);
+            return (ShellStressType[])getEnumIndex().values(ShellStressType.class);
         }
     
         /**
@@ -306,12 +306,12 @@ public  interface LaminateQuickPostReportBuilder extends Builder
 
         public static PlyStressesType valueOf(java.lang.String name) 
         {
-            return (PlyStressesType)(PlyStressesType)getEnumIndex().find(name);
+            return (PlyStressesType)getEnumIndex().find(name);
         }
 
         public static PlyStressesType[] values()
         {
-            return (PlyStressesType[])(PlyStressesType[])getEnumIndex().values(PlyStressesType.class);
+            return (PlyStressesType[])getEnumIndex().values(PlyStressesType.class);
         }
     
         private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -385,12 +385,12 @@ public  interface LaminateQuickPostReportBuilder extends Builder
 
         public static PlyStrainsType valueOf(java.lang.String name) 
         {
-            return (PlyStrainsType)(PlyStrainsType)getEnumIndex().find(name);
+            return (PlyStrainsType)getEnumIndex().find(name);
         }
 
         public static PlyStrainsType[] values()
         {
-            return (PlyStrainsType[])(PlyStrainsType[])getEnumIndex().values(PlyStrainsType.class);
+            return (PlyStrainsType[])getEnumIndex().values(PlyStrainsType.class);
         }
     
         private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -468,12 +468,12 @@ public  interface LaminateQuickPostReportBuilder extends Builder
          */
         public static PlyFailureIndicesType valueOf(java.lang.String name) 
         {
-            return (PlyFailureIndicesType)(PlyFailureIndicesType)getEnumIndex().find(name);
+            return (PlyFailureIndicesType)getEnumIndex().find(name);
         }
 
         public static PlyFailureIndicesType[] values()
         {
-            return (PlyFailureIndicesType[])(PlyFailureIndicesType[])getEnumIndex().values(PlyFailureIndicesType.class);
+            return (PlyFailureIndicesType[])getEnumIndex().values(PlyFailureIndicesType.class);
         }
     
         private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -544,12 +544,12 @@ public  interface LaminateQuickPostReportBuilder extends Builder
 
         public static PlyStrengthRatiosType valueOf(java.lang.String name) 
         {
-            return (PlyStrengthRatiosType)(PlyStrengthRatiosType)getEnumIndex().find(name);
+            return (PlyStrengthRatiosType)getEnumIndex().find(name);
         }
 
         public static PlyStrengthRatiosType[] values()
         {
-            return (PlyStrengthRatiosType[])(PlyStrengthRatiosType[])getEnumIndex().values(PlyStrengthRatiosType.class);
+            return (PlyStrengthRatiosType[])getEnumIndex().values(PlyStrengthRatiosType.class);
         }
     
         private static garnerix.Enum.EnumIndex getEnumIndex()

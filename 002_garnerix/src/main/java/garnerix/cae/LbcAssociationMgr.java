@@ -76,11 +76,11 @@ public interface LbcAssociationMgr extends Builder
          */
         public static BcType valueOf(String name)
         {
-            return (BcType)(BcType)getEnumIndex().find(name);
+            return (BcType)getEnumIndex().find(name);
         }
         public static BcType[] values()
         {
-            return (BcType[])(BcType[])getEnumIndex().values(BcType.class);
+            return (BcType[])getEnumIndex().values(BcType.class);
         }
         /**
          * Lazily creates the index for this class on the first call.

@@ -94,11 +94,11 @@ public interface LocalRemeshBuilder extends Builder
          */
         public static Option valueOf(String name)
         {
-            return (Option)(Option)getEnumIndex().find(name);
+            return (Option)getEnumIndex().find(name);
         }
         public static Option[] values()
         {
-            return (Option[])(Option[])getEnumIndex().values(Option.class);
+            return (Option[])getEnumIndex().values(Option.class);
         }
         /**
          * Creates the shared index on first use; the one-argument constructor depends on it.

@@ -166,12 +166,12 @@ public interface ModelAndLoadPreProcessTblBuilder extends ModelAndLoadPreProcess
           */
          public static Formulation valueOf(String name)
         {
-            return (Formulation)(Formulation)getEnumIndex().find(name);   
+            return (Formulation)getEnumIndex().find(name);   
         }
     
         public static Formulation[] values()
         {
-            return (Formulation[])(Formulation[])getEnumIndex().values(Formulation.class);
+            return (Formulation[])getEnumIndex().values(Formulation.class);
         }
         
         static private garnerix.Enum.EnumIndex m_enumIndex;
@@ -248,12 +248,12 @@ public interface ModelAndLoadPreProcessTblBuilder extends ModelAndLoadPreProcess
         
          public static AsType valueOf(String name)
         {
-            return (AsType)(AsType)getEnumIndex().find(name);   
+            return (AsType)getEnumIndex().find(name);   
         }
     
         public static AsType[] values()
         {
-            return (AsType[])(AsType[])getEnumIndex().values(AsType.class);
+            return (AsType[])getEnumIndex().values(AsType.class);
         }
         
         static private garnerix.Enum.EnumIndex m_enumIndex;
@@ -309,12 +309,12 @@ public interface ModelAndLoadPreProcessTblBuilder extends ModelAndLoadPreProcess
         
          public static CsType valueOf(String name)
         {
-            return (CsType)(CsType)getEnumIndex().find(name);   
+            return (CsType)getEnumIndex().find(name);   
         }
     
         public static CsType[] values()
         {
-            return (CsType[])(CsType[])getEnumIndex().values(CsType.class);
+            return (CsType[])getEnumIndex().values(CsType.class);
         }
         
         static private garnerix.Enum.EnumIndex m_enumIndex;

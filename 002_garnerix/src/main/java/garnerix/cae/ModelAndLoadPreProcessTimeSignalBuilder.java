@@ -166,12 +166,12 @@ public interface ModelAndLoadPreProcessTimeSignalBuilder extends ModelAndLoadPre
         
          public static AveragingTypeEnum valueOf(String name)
         {
-            return (AveragingTypeEnum)(AveragingTypeEnum)getEnumIndex().find(name);   
+            return (AveragingTypeEnum)getEnumIndex().find(name);   
         }
     
         public static AveragingTypeEnum[] values()
         {
-            return (AveragingTypeEnum[])(AveragingTypeEnum[])getEnumIndex().values(AveragingTypeEnum.class);
+            return (AveragingTypeEnum[])getEnumIndex().values(AveragingTypeEnum.class);
         }
         
         static private garnerix.Enum.EnumIndex m_enumIndex;
@@ -224,12 +224,12 @@ public interface ModelAndLoadPreProcessTimeSignalBuilder extends ModelAndLoadPre
         
          public static CorrectionModeEnum valueOf(String name)
         {
-            return (CorrectionModeEnum)(CorrectionModeEnum)getEnumIndex().find(name);   
+            return (CorrectionModeEnum)getEnumIndex().find(name);   
         }
     
         public static CorrectionModeEnum[] values()
         {
-            return (CorrectionModeEnum[])(CorrectionModeEnum[])getEnumIndex().values(CorrectionModeEnum.class);
+            return (CorrectionModeEnum[])getEnumIndex().values(CorrectionModeEnum.class);
         }
         
         static private garnerix.Enum.EnumIndex m_enumIndex;
@@ -284,12 +284,12 @@ public interface ModelAndLoadPreProcessTimeSignalBuilder extends ModelAndLoadPre
         
          public static WindowTypeEnum valueOf(String name)
         {
-            return (WindowTypeEnum)(WindowTypeEnum)getEnumIndex().find(name);   
+            return (WindowTypeEnum)getEnumIndex().find(name);   
         }
     
         public static WindowTypeEnum[] values()
         {
-            return (WindowTypeEnum[])(WindowTypeEnum[])getEnumIndex().values(WindowTypeEnum.class);
+            return (WindowTypeEnum[])getEnumIndex().values(WindowTypeEnum.class);
         }
         
         static private garnerix.Enum.EnumIndex m_enumIndex;
@@ -346,12 +346,12 @@ public interface ModelAndLoadPreProcessTimeSignalBuilder extends ModelAndLoadPre
         
          public static TimeLimitEnum valueOf(String name)
         {
-            return (TimeLimitEnum)(TimeLimitEnum)getEnumIndex().find(name);   
+            return (TimeLimitEnum)getEnumIndex().find(name);   
         }
     
         public static TimeLimitEnum[] values()
         {
-            return (TimeLimitEnum[])(TimeLimitEnum[])getEnumIndex().values(TimeLimitEnum.class);
+            return (TimeLimitEnum[])getEnumIndex().values(TimeLimitEnum.class);
         }
         
         /**

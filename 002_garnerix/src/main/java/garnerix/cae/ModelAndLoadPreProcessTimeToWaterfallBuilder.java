@@ -68,12 +68,12 @@ public interface ModelAndLoadPreProcessTimeToWaterfallBuilder extends ModelAndLo
          */
         public static RpmFunctionDefinitionTypeEnum valueOf(String name)
         {
-            return (RpmFunctionDefinitionTypeEnum) (RpmFunctionDefinitionTypeEnum) getEnumIndex().find(name);
+            return (RpmFunctionDefinitionTypeEnum) getEnumIndex().find(name);
         }
         
         public static RpmFunctionDefinitionTypeEnum[] values()
         {
-            RpmFunctionDefinitionTypeEnum[] keys = (RpmFunctionDefinitionTypeEnum[]) (RpmFunctionDefinitionTypeEnum[]) getEnumIndex().values(RpmFunctionDefinitionTypeEnum.class);
+            RpmFunctionDefinitionTypeEnum[] keys = (RpmFunctionDefinitionTypeEnum[]) getEnumIndex().values(RpmFunctionDefinitionTypeEnum.class);
             return keys;
         }
 
@@ -133,12 +133,12 @@ public interface ModelAndLoadPreProcessTimeToWaterfallBuilder extends ModelAndLo
         
         public static FunctionVariableEnum valueOf(String name)
         {
-            return (FunctionVariableEnum) (FunctionVariableEnum) getEnumIndex().find(name);
+            return (FunctionVariableEnum) getEnumIndex().find(name);
         }
         
         public static FunctionVariableEnum[] values()
         {
-            FunctionVariableEnum[] keys = (FunctionVariableEnum[]) (FunctionVariableEnum[]) getEnumIndex().values(FunctionVariableEnum.class);
+            FunctionVariableEnum[] keys = (FunctionVariableEnum[]) getEnumIndex().values(FunctionVariableEnum.class);
             return keys;
         }
 
@@ -179,12 +179,12 @@ public interface ModelAndLoadPreProcessTimeToWaterfallBuilder extends ModelAndLo
         
         public static FrameSizeTypeEnum valueOf(String name)
         {
-            return (FrameSizeTypeEnum) (FrameSizeTypeEnum) getEnumIndex().find(name);
+            return (FrameSizeTypeEnum) getEnumIndex().find(name);
         }
         
         public static FrameSizeTypeEnum[] values()
         {
-            FrameSizeTypeEnum[] keys = (FrameSizeTypeEnum[]) (FrameSizeTypeEnum[]) getEnumIndex().values(FrameSizeTypeEnum.class);
+            FrameSizeTypeEnum[] keys = (FrameSizeTypeEnum[]) getEnumIndex().values(FrameSizeTypeEnum.class);
             return keys;
         }
 

@@ -24,12 +24,12 @@ public class PathType extends garnerix.Enum
      */
     public static PathType valueOf(String name)
     {
-        return (PathType) (PathType) getEnumIndex().find(name);
+        return (PathType) getEnumIndex().find(name);
     }
     
     public static PathType[] values()
     {
-        PathType[] keys = (PathType[]) (PathType[]) getEnumIndex().values(PathType.class);
+        PathType[] keys = (PathType[]) getEnumIndex().values(PathType.class);
         return keys;
     }
 

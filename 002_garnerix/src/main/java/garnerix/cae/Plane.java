@@ -29,12 +29,12 @@ public class Plane extends garnerix.Enum
      */
     public static Plane valueOf(String name)
     {
-        return (Plane) (Plane) getEnumIndex().find(name);
+        return (Plane) getEnumIndex().find(name);
     }
     
     public static Plane[] values()
     {
-        Plane[] keys = (Plane[]) (Plane[]) getEnumIndex().values(Plane.class);
+        Plane[] keys = (Plane[]) getEnumIndex().values(Plane.class);
         return keys;
     }
 

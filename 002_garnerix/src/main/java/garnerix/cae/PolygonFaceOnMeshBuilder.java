@@ -47,12 +47,12 @@ public interface PolygonFaceOnMeshBuilder extends Builder
 		 */
 		public static PolygonFaceOnMeshType valueOf(String name)
 		{
-			return (PolygonFaceOnMeshType)(PolygonFaceOnMeshType)getEnumIndex().find(name);
+			return (PolygonFaceOnMeshType)getEnumIndex().find(name);
 		}
 
 		public static PolygonFaceOnMeshType[] values()
 		{
-			return (PolygonFaceOnMeshType[])(PolygonFaceOnMeshType[])getEnumIndex().values(garnerix.cae.PolygonFaceOnMeshBuilder.PolygonFaceOnMeshType.class);
+			return (PolygonFaceOnMeshType[])getEnumIndex().values(garnerix.cae.PolygonFaceOnMeshBuilder.PolygonFaceOnMeshType.class);
 		}
 
 		private static garnerix.Enum.EnumIndex m_enumIndex;
@@ -112,12 +112,12 @@ public interface PolygonFaceOnMeshBuilder extends Builder
 
 		public static SelectBodyMethod valueOf(String name)
 		{
-			return (SelectBodyMethod)(SelectBodyMethod)getEnumIndex().find(name);
+			return (SelectBodyMethod)getEnumIndex().find(name);
 		}
 
 		public static SelectBodyMethod[] values()
 		{
-			return (SelectBodyMethod[])(SelectBodyMethod[])getEnumIndex().values(garnerix.cae.PolygonFaceOnMeshBuilder.SelectBodyMethod.class);
+			return (SelectBodyMethod[])getEnumIndex().values(garnerix.cae.PolygonFaceOnMeshBuilder.SelectBodyMethod.class);
 		}
 
 		private static garnerix.Enum.EnumIndex m_enumIndex;

@@ -39,12 +39,12 @@ public interface PostAnnotation extends garnerix.TransientObject
 
 		public static TextAlignment valueOf(String name)
 		{
-			return (TextAlignment)(TextAlignment)getEnumIndex().find(name);
+			return (TextAlignment)getEnumIndex().find(name);
 		}
 
 		public static TextAlignment[] values()
 		{
-			return (TextAlignment[])(TextAlignment[])getEnumIndex().values(garnerix.cae.PostAnnotation.TextAlignment.class);
+			return (TextAlignment[])getEnumIndex().values(garnerix.cae.PostAnnotation.TextAlignment.class);
 		}
 
 		private static garnerix.Enum.EnumIndex m_enumIndex;
@@ -107,12 +107,12 @@ public interface PostAnnotation extends garnerix.TransientObject
 		 */
 		public static ValueType valueOf(String name)
 		{
-			return (ValueType)(ValueType)getEnumIndex().find(name);
+			return (ValueType)getEnumIndex().find(name);
 		}
 
 		public static ValueType[] values()
 		{
-			return (ValueType[])(ValueType[])getEnumIndex().values(garnerix.cae.PostAnnotation.ValueType.class);
+			return (ValueType[])getEnumIndex().values(garnerix.cae.PostAnnotation.ValueType.class);
 		}
 
 		private static garnerix.Enum.EnumIndex m_enumIndex;
@@ -159,12 +159,12 @@ public interface PostAnnotation extends garnerix.TransientObject
 
 		public static Style valueOf(String name)
 		{
-			return (Style)(Style)getEnumIndex().find(name);
+			return (Style)getEnumIndex().find(name);
 		}
 
 		public static Style[] values()
 		{
-			return (Style[])(Style[])getEnumIndex().values(garnerix.cae.PostAnnotation.Style.class);
+			return (Style[])getEnumIndex().values(garnerix.cae.PostAnnotation.Style.class);
 		}
 
 		private static garnerix.Enum.EnumIndex m_enumIndex;

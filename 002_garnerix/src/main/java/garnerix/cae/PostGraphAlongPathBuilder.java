@@ -37,12 +37,12 @@ public interface PostGraphAlongPathBuilder extends PostGraphBuilder
 
 		public static CsysType valueOf(String name)
 		{
-			return (CsysType)(CsysType)getEnumIndex().find(name);
+			return (CsysType)getEnumIndex().find(name);
 		}
 
 		public static CsysType[] values()
 		{
-			return (CsysType[])(CsysType[])getEnumIndex().values(garnerix.cae.PostGraphAlongPathBuilder.CsysType.class);
+			return (CsysType[])getEnumIndex().values(garnerix.cae.PostGraphAlongPathBuilder.CsysType.class);
 		}
 
 		private static garnerix.Enum.EnumIndex m_enumIndex;
@@ -98,12 +98,12 @@ public interface PostGraphAlongPathBuilder extends PostGraphBuilder
 
 		public static CoordinateSysAxis valueOf(String name)
 		{
-			return (CoordinateSysAxis)(CoordinateSysAxis)getEnumIndex().find(name);
+			return (CoordinateSysAxis)getEnumIndex().find(name);
 		}
 
 		public static CoordinateSysAxis[] values()
 		{
-			return (CoordinateSysAxis[])(CoordinateSysAxis[])getEnumIndex().values(garnerix.cae.PostGraphAlongPathBuilder.CoordinateSysAxis.class);
+			return (CoordinateSysAxis[])getEnumIndex().values(garnerix.cae.PostGraphAlongPathBuilder.CoordinateSysAxis.class);
 		}
 
 		private static garnerix.Enum.EnumIndex m_enumIndex;
@@ -162,12 +162,12 @@ public interface PostGraphAlongPathBuilder extends PostGraphBuilder
 		 */
 		public static Xaxis valueOf(String name)
 		{
-			return (Xaxis)(Xaxis)getEnumIndex().find(name);
+			return (Xaxis)getEnumIndex().find(name);
 		}
 
 		public static Xaxis[] values()
 		{
-			return (Xaxis[])(Xaxis[])getEnumIndex().values(garnerix.cae.PostGraphAlongPathBuilder.Xaxis.class);
+			return (Xaxis[])getEnumIndex().values(garnerix.cae.PostGraphAlongPathBuilder.Xaxis.class);
 		}
 
 		private static garnerix.Enum.EnumIndex m_enumIndex;

@@ -94,11 +94,11 @@ public interface ShellEADBuilder extends Builder  {
 		 * finds for the name.
 		 */
 		public static MaterialOrientationMethod valueOf(String name) {
-			return (MaterialOrientationMethod) (MaterialOrientationMethod) getEnumIndex().find(name);
+			return (MaterialOrientationMethod) getEnumIndex().find(name);
 		}
 
 		public static MaterialOrientationMethod[] values() {
-			return (MaterialOrientationMethod[]) (MaterialOrientationMethod[]) getEnumIndex()
+			return (MaterialOrientationMethod[]) getEnumIndex()
 					.values(garnerix.cae.ShellEADBuilder.MaterialOrientationMethod.class);
 		}
 
@@ -155,11 +155,11 @@ public interface ShellEADBuilder extends Builder  {
 		}
 
 		public static State valueOf(String name) {
-			return (State) (State) getEnumIndex().find(name);
+			return (State) getEnumIndex().find(name);
 		}
 
 		public static State[] values() {
-			return (State[]) (State[]) getEnumIndex()
+			return (State[]) getEnumIndex()
 					.values(garnerix.cae.ShellEADBuilder.State.class);
 		}
 

@@ -128,11 +128,11 @@ public interface SimBCDisplay extends TaggedObject  {
 		 * int overload.
 		 */
 		public static Mode valueOf(String name) {
-			return (Mode) (Mode) getEnumIndex().find(name);
+			return (Mode) getEnumIndex().find(name);
 		}
 
 		public static Mode[] values() {
-			return (Mode[]) (Mode[]) getEnumIndex().values(garnerix.cae.SimBCDisplay.Mode.class);
+			return (Mode[]) getEnumIndex().values(garnerix.cae.SimBCDisplay.Mode.class);
 		}
 
 		private static garnerix.Enum.EnumIndex getEnumIndex() {

@@ -110,11 +110,11 @@ public interface SimBcPlotContoursBuilder extends Builder  {
 		}
 
 		public static PlotType valueOf(String name) {
-			return (PlotType) (PlotType) getEnumIndex().find(name);
+			return (PlotType) getEnumIndex().find(name);
 		}
 
 		public static PlotType[] values() {
-			return (PlotType[]) (PlotType[]) getEnumIndex()
+			return (PlotType[]) getEnumIndex()
 					.values(garnerix.cae.SimBcPlotContoursBuilder.PlotType.class);
 		}
 
@@ -175,11 +175,11 @@ public interface SimBcPlotContoursBuilder extends Builder  {
 		}
 
 		public static ResolveOverlapType valueOf(String name) {
-			return (ResolveOverlapType) (ResolveOverlapType) getEnumIndex().find(name);
+			return (ResolveOverlapType) getEnumIndex().find(name);
 		}
 
 		public static ResolveOverlapType[] values() {
-			return (ResolveOverlapType[]) (ResolveOverlapType[]) getEnumIndex()
+			return (ResolveOverlapType[]) getEnumIndex()
 					.values(garnerix.cae.SimBcPlotContoursBuilder.ResolveOverlapType.class);
 		}
 

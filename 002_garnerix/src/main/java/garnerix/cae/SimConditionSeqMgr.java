@@ -67,11 +67,11 @@ public interface SimConditionSeqMgr extends TaggedObject {
 		}
 
 		public static FileFormat valueOf(String name) {
-			return (FileFormat) (FileFormat) getEnumIndex().find(name);
+			return (FileFormat) getEnumIndex().find(name);
 		}
 
 		public static FileFormat[] values() {
-			return (FileFormat[]) (FileFormat[]) getEnumIndex()
+			return (FileFormat[]) getEnumIndex()
 					.values(garnerix.cae.SimConditionSeqMgr.FileFormat.class);
 		}
 

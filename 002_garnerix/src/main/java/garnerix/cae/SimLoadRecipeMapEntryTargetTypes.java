@@ -49,11 +49,11 @@ public interface SimLoadRecipeMapEntryTargetTypes extends Remote{
 		 * Name lookup with no fallback: unlike the int overload it never creates an instance.
 		 */
 		public static TargetTypes valueOf(String name) {
-			return (TargetTypes) (TargetTypes) getEnumIndex().find(name);
+			return (TargetTypes) getEnumIndex().find(name);
 		}
 
 		public static TargetTypes[] values() {
-			return (TargetTypes[]) (TargetTypes[]) getEnumIndex()
+			return (TargetTypes[]) getEnumIndex()
 					.values(garnerix.cae.SimLoadRecipeMapEntryTargetTypes.TargetTypes.class);
 		}
 

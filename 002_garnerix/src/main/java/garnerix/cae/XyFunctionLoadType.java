@@ -18,11 +18,11 @@ public class XyFunctionLoadType extends garnerix.Enum {
     }
     
     public static XyFunctionLoadType valueOf(String name) {
-        return (XyFunctionLoadType)(XyFunctionLoadType)getEnumIndex().find(name);
+        return (XyFunctionLoadType)getEnumIndex().find(name);
     }
     
     public static XyFunctionLoadType[] values() {
-        return (XyFunctionLoadType[])(XyFunctionLoadType[])getEnumIndex().values(XyFunctionLoadType.class);
+        return (XyFunctionLoadType[])getEnumIndex().values(XyFunctionLoadType.class);
     }
     
     /**

@@ -20,13 +20,13 @@ public class XyFunctionMeasure extends garnerix.Enum {
     public static XyFunctionMeasure valueOf(String name) {
         // Unlike the int overload, this builds nothing for an unmatched name and returns the
         // index's result with no null check of its own.
-        return (XyFunctionMeasure)(XyFunctionMeasure)getEnumIndex().find(name);
+        return (XyFunctionMeasure)getEnumIndex().find(name);
     }
     
     public static XyFunctionMeasure[] values() {
         // The class object is passed so the index can produce an array of this class rather than
         // of the base type; the cast only narrows the static type.
-        return (XyFunctionMeasure[])(XyFunctionMeasure[])getEnumIndex().values(XyFunctionMeasure.class);
+        return (XyFunctionMeasure[])getEnumIndex().values(XyFunctionMeasure.class);
     }
     
     private static garnerix.Enum.EnumIndex getEnumIndex() {

@@ -15,11 +15,11 @@ public class XyFunctionMotionType extends garnerix.Enum {
     }
     
     public static XyFunctionMotionType valueOf(String name) {
-        return (XyFunctionMotionType)(XyFunctionMotionType)getEnumIndex().find(name);
+        return (XyFunctionMotionType)getEnumIndex().find(name);
     }
     
     public static XyFunctionMotionType[] values() {
-        return (XyFunctionMotionType[])(XyFunctionMotionType[])getEnumIndex().values(XyFunctionMotionType.class);
+        return (XyFunctionMotionType[])getEnumIndex().values(XyFunctionMotionType.class);
     }
     
     private static garnerix.Enum.EnumIndex getEnumIndex() {

@@ -18,11 +18,11 @@ public class XyFunctionResponseType extends garnerix.Enum {
     public static XyFunctionResponseType valueOf(String name) {
         // No fallback object is created for an unmatched name; the result of the index lookup is
         // returned as is.
-        return (XyFunctionResponseType)(XyFunctionResponseType)getEnumIndex().find(name);
+        return (XyFunctionResponseType)getEnumIndex().find(name);
     }
     
     public static XyFunctionResponseType[] values() {
-        return (XyFunctionResponseType[])(XyFunctionResponseType[])getEnumIndex().values(XyFunctionResponseType.class);
+        return (XyFunctionResponseType[])getEnumIndex().values(XyFunctionResponseType.class);
     }
     
     private static garnerix.Enum.EnumIndex getEnumIndex() {

@@ -55,7 +55,7 @@ public interface AreaMillingNonSteepContainment extends garnerix.cam.AreaMilling
 
         public static AutoPatCenterTypes[] values()
         {
-            return (AutoPatCenterTypes[]) (AutoPatCenterTypes[]) AutoPatCenterTypes.getEnumIndex().values(AutoPatCenterTypes.class);
+            return (AutoPatCenterTypes[]) AutoPatCenterTypes.getEnumIndex().values(AutoPatCenterTypes.class);
         }
 
         /**
@@ -129,7 +129,7 @@ public interface AreaMillingNonSteepContainment extends garnerix.cam.AreaMilling
 
         public static PatternDirectionTypes[] values()
         {
-            return (PatternDirectionTypes[]) (PatternDirectionTypes[]) PatternDirectionTypes.getEnumIndex().values(PatternDirectionTypes.class);
+            return (PatternDirectionTypes[]) PatternDirectionTypes.getEnumIndex().values(PatternDirectionTypes.class);
         }
 
         private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -190,7 +190,7 @@ public interface AreaMillingNonSteepContainment extends garnerix.cam.AreaMilling
 
         public static AmPocketDirTypes[] values()
         {
-            return (AmPocketDirTypes[]) (AmPocketDirTypes[]) AmPocketDirTypes.getEnumIndex().values(AmPocketDirTypes.class);
+            return (AmPocketDirTypes[]) AmPocketDirTypes.getEnumIndex().values(AmPocketDirTypes.class);
         }
 
         private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -59,7 +59,7 @@ public interface BoundarySet extends garnerix.TaggedObject
          */
         public static BoundaryTypes[] values()
         {
-            return (BoundaryTypes[]) (BoundaryTypes[]) BoundaryTypes.getEnumIndex().values(BoundaryTypes.class);
+            return (BoundaryTypes[]) BoundaryTypes.getEnumIndex().values(BoundaryTypes.class);
         }
 
         /**
@@ -132,7 +132,7 @@ public interface BoundarySet extends garnerix.TaggedObject
 
         public static ToolSideTypes[] values()
         {
-            return (ToolSideTypes[]) (ToolSideTypes[]) ToolSideTypes.getEnumIndex().values(ToolSideTypes.class);
+            return (ToolSideTypes[]) ToolSideTypes.getEnumIndex().values(ToolSideTypes.class);
         }
 
         private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -196,7 +196,7 @@ public interface BoundarySet extends garnerix.TaggedObject
 
         public static ToolPositionTypes[] values()
         {
-            return (ToolPositionTypes[]) (ToolPositionTypes[]) ToolPositionTypes.getEnumIndex().values(ToolPositionTypes.class);
+            return (ToolPositionTypes[]) ToolPositionTypes.getEnumIndex().values(ToolPositionTypes.class);
         }
 
         /**
@@ -263,7 +263,7 @@ public interface BoundarySet extends garnerix.TaggedObject
 
         public static PlaneTypes[] values()
         {
-            return (PlaneTypes[]) (PlaneTypes[]) PlaneTypes.getEnumIndex().values(PlaneTypes.class);
+            return (PlaneTypes[]) PlaneTypes.getEnumIndex().values(PlaneTypes.class);
         }
 
         private static garnerix.Enum.EnumIndex getEnumIndex()

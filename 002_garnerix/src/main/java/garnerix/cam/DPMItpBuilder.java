@@ -130,10 +130,10 @@ public interface DPMItpBuilder extends ParamBuilder{
 		 * new instance is made for an unknown name.
 		 */
 		public static SelectionMethodOption valueOf(String s){
-			return (SelectionMethodOption)(SelectionMethodOption)getEnumIndex().find(s);
+			return (SelectionMethodOption)getEnumIndex().find(s);
 		}
 		public static SelectionMethodOption[] values(){
-			return (SelectionMethodOption[])(SelectionMethodOption[])getEnumIndex().values(SelectionMethodOption.class);
+			return (SelectionMethodOption[])getEnumIndex().values(SelectionMethodOption.class);
 		}
 		/**
 		 * One index per option class, shared by every lookup in that class; it stays null until
@@ -181,10 +181,10 @@ public interface DPMItpBuilder extends ParamBuilder{
 			return e != null ? e : new ToolPositionOption(i);
 		}
 		public static ToolPositionOption valueOf(String s){
-			return (ToolPositionOption)(ToolPositionOption)getEnumIndex().find(s);
+			return (ToolPositionOption)getEnumIndex().find(s);
 		}
 		public static ToolPositionOption[] values(){
-			return (ToolPositionOption[])(ToolPositionOption[])getEnumIndex().values(ToolPositionOption.class);
+			return (ToolPositionOption[])getEnumIndex().values(ToolPositionOption.class);
 		}
 		private static EnumIndex m_enumIndex;
 		private static EnumIndex getEnumIndex(){
@@ -221,10 +221,10 @@ public interface DPMItpBuilder extends ParamBuilder{
 			return e != null ? e : new CutTypeOption(i);
 		}
 		public static CutTypeOption valueOf(String s){
-			return (CutTypeOption)(CutTypeOption)getEnumIndex().find(s);
+			return (CutTypeOption)getEnumIndex().find(s);
 		}
 		public static CutTypeOption[] values(){
-			return (CutTypeOption[])(CutTypeOption[])getEnumIndex().values(CutTypeOption.class);
+			return (CutTypeOption[])getEnumIndex().values(CutTypeOption.class);
 		}
 		private static EnumIndex m_enumIndex;
 		private static EnumIndex getEnumIndex(){
@@ -259,10 +259,10 @@ public interface DPMItpBuilder extends ParamBuilder{
 			return e != null ? e : new StepoverTypeOption(i);
 		}
 		public static StepoverTypeOption valueOf(String s){
-			return (StepoverTypeOption)(StepoverTypeOption)getEnumIndex().find(s);
+			return (StepoverTypeOption)getEnumIndex().find(s);
 		}
 		public static StepoverTypeOption[] values(){
-			return (StepoverTypeOption[])(StepoverTypeOption[])getEnumIndex().values(StepoverTypeOption.class);
+			return (StepoverTypeOption[])getEnumIndex().values(StepoverTypeOption.class);
 		}
 		private static EnumIndex m_enumIndex;
 		private static EnumIndex getEnumIndex(){
@@ -294,10 +294,10 @@ public interface DPMItpBuilder extends ParamBuilder{
 			return e != null ? e : new StepMethodOption(i);
 		}
 		public static StepMethodOption valueOf(String s){
-			return (StepMethodOption)(StepMethodOption)getEnumIndex().find(s);
+			return (StepMethodOption)getEnumIndex().find(s);
 		}
 		public static StepMethodOption[] values(){
-			return (StepMethodOption[])(StepMethodOption[])getEnumIndex().values(StepMethodOption.class);
+			return (StepMethodOption[])getEnumIndex().values(StepMethodOption.class);
 		}
 		private static EnumIndex m_enumIndex;
 		private static EnumIndex getEnumIndex(){

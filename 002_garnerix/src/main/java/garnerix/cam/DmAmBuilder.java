@@ -128,10 +128,10 @@ public interface DmAmBuilder extends TaggedObject{
 			return e != null ? e : new AmPocketDirTypes(i);
 		}
 		public static AmPocketDirTypes valueOf(String s){
-			return (AmPocketDirTypes)(AmPocketDirTypes)getEnumIndex().find(s);
+			return (AmPocketDirTypes)getEnumIndex().find(s);
 		}
 		public static AmPocketDirTypes[] values(){
-			return (AmPocketDirTypes[])(AmPocketDirTypes[])getEnumIndex().values(AmPocketDirTypes.class);
+			return (AmPocketDirTypes[])getEnumIndex().values(AmPocketDirTypes.class);
 		}
 		private static EnumIndex m_enumIndex;
 		private static EnumIndex getEnumIndex(){
@@ -170,10 +170,10 @@ public interface DmAmBuilder extends TaggedObject{
 			return e != null ? e : new AmCutTraversalTypes(i);
 		}
 		public static AmCutTraversalTypes valueOf(String s){
-			return (AmCutTraversalTypes)(AmCutTraversalTypes)getEnumIndex().find(s);
+			return (AmCutTraversalTypes)getEnumIndex().find(s);
 		}
 		public static AmCutTraversalTypes[] values(){
-			return (AmCutTraversalTypes[])(AmCutTraversalTypes[])getEnumIndex().values(AmCutTraversalTypes.class);
+			return (AmCutTraversalTypes[])getEnumIndex().values(AmCutTraversalTypes.class);
 		}
 		private static EnumIndex m_enumIndex;
 		private static EnumIndex getEnumIndex(){
@@ -217,10 +217,10 @@ public interface DmAmBuilder extends TaggedObject{
 		 * int overload.
 		 */
 		public static AmCutPatternTypes valueOf(String s){
-			return (AmCutPatternTypes)(AmCutPatternTypes)getEnumIndex().find(s);
+			return (AmCutPatternTypes)getEnumIndex().find(s);
 		}
 		public static AmCutPatternTypes[] values(){
-			return (AmCutPatternTypes[])(AmCutPatternTypes[])getEnumIndex().values(AmCutPatternTypes.class);
+			return (AmCutPatternTypes[])getEnumIndex().values(AmCutPatternTypes.class);
 		}
 		private static EnumIndex m_enumIndex;
 		private static EnumIndex getEnumIndex(){
@@ -256,10 +256,10 @@ public interface DmAmBuilder extends TaggedObject{
 			return e != null ? e : new SteepOptTypes(i);
 		}
 		public static SteepOptTypes valueOf(String s){
-			return (SteepOptTypes)(SteepOptTypes)getEnumIndex().find(s);
+			return (SteepOptTypes)getEnumIndex().find(s);
 		}
 		public static SteepOptTypes[] values(){
-			return (SteepOptTypes[])(SteepOptTypes[])getEnumIndex().values(SteepOptTypes.class);
+			return (SteepOptTypes[])getEnumIndex().values(SteepOptTypes.class);
 		}
 		private static EnumIndex m_enumIndex;
 		private static EnumIndex getEnumIndex(){
@@ -292,10 +292,10 @@ public interface DmAmBuilder extends TaggedObject{
 			return e != null ? e : new AmCustomStartTypes(i);
 		}
 		public static AmCustomStartTypes valueOf(String s){
-			return (AmCustomStartTypes)(AmCustomStartTypes)getEnumIndex().find(s);
+			return (AmCustomStartTypes)getEnumIndex().find(s);
 		}
 		public static AmCustomStartTypes[] values(){
-			return (AmCustomStartTypes[])(AmCustomStartTypes[])getEnumIndex().values(AmCustomStartTypes.class);
+			return (AmCustomStartTypes[])getEnumIndex().values(AmCustomStartTypes.class);
 		}
 		private static EnumIndex m_enumIndex;
 		private static EnumIndex getEnumIndex(){
@@ -328,10 +328,10 @@ public interface DmAmBuilder extends TaggedObject{
 			return e != null ? e : new AutoPatCenterTypes(i);
 		}
 		public static AutoPatCenterTypes valueOf(String s){
-			return (AutoPatCenterTypes)(AutoPatCenterTypes)getEnumIndex().find(s);
+			return (AutoPatCenterTypes)getEnumIndex().find(s);
 		}
 		public static AutoPatCenterTypes[] values(){
-			return (AutoPatCenterTypes[])(AutoPatCenterTypes[])getEnumIndex().values(AutoPatCenterTypes.class);
+			return (AutoPatCenterTypes[])getEnumIndex().values(AutoPatCenterTypes.class);
 		}
 		private static EnumIndex m_enumIndex;
 		/**

@@ -105,7 +105,7 @@ public interface FlowCutSteepContainment extends TaggedObject
          */
         public static garnerix.cam.FlowCutSteepContainment.CutLevelTypes valueOf(String name)
         {
-            return (garnerix.cam.FlowCutSteepContainment.CutLevelTypes)((garnerix.cam.FlowCutSteepContainment.CutLevelTypes) (garnerix.cam.FlowCutSteepContainment.CutLevelTypes) getEnumIndex().find(name));
+            return (garnerix.cam.FlowCutSteepContainment.CutLevelTypes)((garnerix.cam.FlowCutSteepContainment.CutLevelTypes) getEnumIndex().find(name));
         }
     
         /**
@@ -114,7 +114,7 @@ public interface FlowCutSteepContainment extends TaggedObject
          */
         public static garnerix.cam.FlowCutSteepContainment.CutLevelTypes[] values()
         {
-            return (garnerix.cam.FlowCutSteepContainment.CutLevelTypes[]) (garnerix.cam.FlowCutSteepContainment.CutLevelTypes[]) getEnumIndex().values(garnerix.cam.FlowCutSteepContainment.CutLevelTypes.class);
+            return (garnerix.cam.FlowCutSteepContainment.CutLevelTypes[]) getEnumIndex().values(garnerix.cam.FlowCutSteepContainment.CutLevelTypes.class);
         }
     
         /**
@@ -180,12 +180,12 @@ public interface FlowCutSteepContainment extends TaggedObject
     
         public static garnerix.cam.FlowCutSteepContainment.SteepCutDirectionTypes valueOf(String name)
         {
-            return (garnerix.cam.FlowCutSteepContainment.SteepCutDirectionTypes)((garnerix.cam.FlowCutSteepContainment.SteepCutDirectionTypes) (garnerix.cam.FlowCutSteepContainment.SteepCutDirectionTypes) getEnumIndex().find(name));
+            return (garnerix.cam.FlowCutSteepContainment.SteepCutDirectionTypes)((garnerix.cam.FlowCutSteepContainment.SteepCutDirectionTypes) getEnumIndex().find(name));
         }
     
         public static garnerix.cam.FlowCutSteepContainment.SteepCutDirectionTypes[] values()
         {
-            return (garnerix.cam.FlowCutSteepContainment.SteepCutDirectionTypes[]) (garnerix.cam.FlowCutSteepContainment.SteepCutDirectionTypes[]) getEnumIndex().values(garnerix.cam.FlowCutSteepContainment.SteepCutDirectionTypes.class);
+            return (garnerix.cam.FlowCutSteepContainment.SteepCutDirectionTypes[]) getEnumIndex().values(garnerix.cam.FlowCutSteepContainment.SteepCutDirectionTypes.class);
         }
     
         private static Enum.EnumIndex m_enumIndex;
@@ -233,12 +233,12 @@ public interface FlowCutSteepContainment extends TaggedObject
 
         public static garnerix.cam.FlowCutSteepContainment.CutDirectionTypes valueOf(String name)
         {
-            return (garnerix.cam.FlowCutSteepContainment.CutDirectionTypes)((garnerix.cam.FlowCutSteepContainment.CutDirectionTypes) (garnerix.cam.FlowCutSteepContainment.CutDirectionTypes) getEnumIndex().find(name));
+            return (garnerix.cam.FlowCutSteepContainment.CutDirectionTypes)((garnerix.cam.FlowCutSteepContainment.CutDirectionTypes) getEnumIndex().find(name));
         }
 
         public static garnerix.cam.FlowCutSteepContainment.CutDirectionTypes[] values()
         {
-            return (garnerix.cam.FlowCutSteepContainment.CutDirectionTypes[]) (garnerix.cam.FlowCutSteepContainment.CutDirectionTypes[]) getEnumIndex().values(garnerix.cam.FlowCutSteepContainment.CutDirectionTypes.class);
+            return (garnerix.cam.FlowCutSteepContainment.CutDirectionTypes[]) getEnumIndex().values(garnerix.cam.FlowCutSteepContainment.CutDirectionTypes.class);
         }
 
         private static Enum.EnumIndex m_enumIndex;
@@ -286,12 +286,12 @@ public interface FlowCutSteepContainment extends TaggedObject
     
         public static garnerix.cam.FlowCutSteepContainment.PatternDirectionTypes valueOf(String name)
         {
-            return (garnerix.cam.FlowCutSteepContainment.PatternDirectionTypes)((garnerix.cam.FlowCutSteepContainment.PatternDirectionTypes) (garnerix.cam.FlowCutSteepContainment.PatternDirectionTypes) getEnumIndex().find(name));
+            return (garnerix.cam.FlowCutSteepContainment.PatternDirectionTypes)((garnerix.cam.FlowCutSteepContainment.PatternDirectionTypes) getEnumIndex().find(name));
         }
     
         public static garnerix.cam.FlowCutSteepContainment.PatternDirectionTypes[] values()
         {
-            return (garnerix.cam.FlowCutSteepContainment.PatternDirectionTypes[]) (garnerix.cam.FlowCutSteepContainment.PatternDirectionTypes[]) getEnumIndex().values(garnerix.cam.FlowCutSteepContainment.PatternDirectionTypes.class);
+            return (garnerix.cam.FlowCutSteepContainment.PatternDirectionTypes[]) getEnumIndex().values(garnerix.cam.FlowCutSteepContainment.PatternDirectionTypes.class);
         }
     
         private static Enum.EnumIndex m_enumIndex;

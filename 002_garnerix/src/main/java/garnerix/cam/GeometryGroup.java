@@ -122,12 +122,12 @@ public interface GeometryGroup extends Geometry
     
         public static garnerix.cam.GeometryGroup.OrientationTypes valueOf(String name)
         {
-            return (garnerix.cam.GeometryGroup.OrientationTypes)((garnerix.cam.GeometryGroup.OrientationTypes) (garnerix.cam.GeometryGroup.OrientationTypes) getEnumIndex().find(name));
+            return (garnerix.cam.GeometryGroup.OrientationTypes)((garnerix.cam.GeometryGroup.OrientationTypes) getEnumIndex().find(name));
         }
     
         public static garnerix.cam.GeometryGroup.OrientationTypes[] values()
         {
-            return (garnerix.cam.GeometryGroup.OrientationTypes[]) (garnerix.cam.GeometryGroup.OrientationTypes[]) getEnumIndex().values(garnerix.cam.GeometryGroup.OrientationTypes.class);
+            return (garnerix.cam.GeometryGroup.OrientationTypes[]) getEnumIndex().values(garnerix.cam.GeometryGroup.OrientationTypes.class);
         }
     
         /**
@@ -177,12 +177,12 @@ public interface GeometryGroup extends Geometry
     
         public static garnerix.cam.GeometryGroup.BlankDefinitionTypes valueOf(String name)
         {
-            return (garnerix.cam.GeometryGroup.BlankDefinitionTypes)((garnerix.cam.GeometryGroup.BlankDefinitionTypes) (garnerix.cam.GeometryGroup.BlankDefinitionTypes) getEnumIndex().find(name));
+            return (garnerix.cam.GeometryGroup.BlankDefinitionTypes)((garnerix.cam.GeometryGroup.BlankDefinitionTypes) getEnumIndex().find(name));
         }
     
         public static garnerix.cam.GeometryGroup.BlankDefinitionTypes[] values()
         {
-            return (garnerix.cam.GeometryGroup.BlankDefinitionTypes[]) (garnerix.cam.GeometryGroup.BlankDefinitionTypes[]) getEnumIndex().values(garnerix.cam.GeometryGroup.BlankDefinitionTypes.class);
+            return (garnerix.cam.GeometryGroup.BlankDefinitionTypes[]) getEnumIndex().values(garnerix.cam.GeometryGroup.BlankDefinitionTypes.class);
         }
     
         private static Enum.EnumIndex m_enumIndex;
@@ -241,12 +241,12 @@ public interface GeometryGroup extends Geometry
     
         public static garnerix.cam.GeometryGroup.DirectionTypes valueOf(String name)
         {
-            return (garnerix.cam.GeometryGroup.DirectionTypes)((garnerix.cam.GeometryGroup.DirectionTypes) (garnerix.cam.GeometryGroup.DirectionTypes) getEnumIndex().find(name));
+            return (garnerix.cam.GeometryGroup.DirectionTypes)((garnerix.cam.GeometryGroup.DirectionTypes) getEnumIndex().find(name));
         }
     
         public static garnerix.cam.GeometryGroup.DirectionTypes[] values()
         {
-            return (garnerix.cam.GeometryGroup.DirectionTypes[]) (garnerix.cam.GeometryGroup.DirectionTypes[]) getEnumIndex().values(garnerix.cam.GeometryGroup.DirectionTypes.class);
+            return (garnerix.cam.GeometryGroup.DirectionTypes[]) getEnumIndex().values(garnerix.cam.GeometryGroup.DirectionTypes.class);
         }
     
         private static Enum.EnumIndex m_enumIndex;

@@ -172,12 +172,12 @@ public interface GeometrySet extends TaggedObject
     
         public static garnerix.cam.GeometrySet.MaterialSideTypes valueOf(String name)
         {
-            return (garnerix.cam.GeometrySet.MaterialSideTypes)((garnerix.cam.GeometrySet.MaterialSideTypes) (garnerix.cam.GeometrySet.MaterialSideTypes) getEnumIndex().find(name));
+            return (garnerix.cam.GeometrySet.MaterialSideTypes)((garnerix.cam.GeometrySet.MaterialSideTypes) getEnumIndex().find(name));
         }
     
         public static garnerix.cam.GeometrySet.MaterialSideTypes[] values()
         {
-            return (garnerix.cam.GeometrySet.MaterialSideTypes[]) (garnerix.cam.GeometrySet.MaterialSideTypes[]) getEnumIndex().values(garnerix.cam.GeometrySet.MaterialSideTypes.class);
+            return (garnerix.cam.GeometrySet.MaterialSideTypes[]) getEnumIndex().values(garnerix.cam.GeometrySet.MaterialSideTypes.class);
         }
     
         private static Enum.EnumIndex m_enumIndex;
@@ -225,12 +225,12 @@ public interface GeometrySet extends TaggedObject
     
         public static garnerix.cam.GeometrySet.LoopsIgnoreTypes valueOf(String name)
         {
-            return (garnerix.cam.GeometrySet.LoopsIgnoreTypes)((garnerix.cam.GeometrySet.LoopsIgnoreTypes) (garnerix.cam.GeometrySet.LoopsIgnoreTypes) getEnumIndex().find(name));
+            return (garnerix.cam.GeometrySet.LoopsIgnoreTypes)((garnerix.cam.GeometrySet.LoopsIgnoreTypes) getEnumIndex().find(name));
         }
     
         public static garnerix.cam.GeometrySet.LoopsIgnoreTypes[] values()
         {
-            return (garnerix.cam.GeometrySet.LoopsIgnoreTypes[]) (garnerix.cam.GeometrySet.LoopsIgnoreTypes[]) getEnumIndex().values(garnerix.cam.GeometrySet.LoopsIgnoreTypes.class);
+            return (garnerix.cam.GeometrySet.LoopsIgnoreTypes[]) getEnumIndex().values(garnerix.cam.GeometrySet.LoopsIgnoreTypes.class);
         }
     
         private static Enum.EnumIndex m_enumIndex;

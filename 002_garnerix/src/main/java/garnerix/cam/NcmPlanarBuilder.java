@@ -285,7 +285,7 @@ public interface NcmPlanarBuilder extends NcmSubopBuilder {
          */
         public static CutcomTypes[] values() 
         {
-            return (CutcomTypes[])(CutcomTypes[])getEnumIndex().values ( CutcomTypes.class );
+            return (CutcomTypes[])getEnumIndex().values ( CutcomTypes.class );
         }
         
         /**
@@ -366,7 +366,7 @@ public interface NcmPlanarBuilder extends NcmSubopBuilder {
 
         public static FinalTypes[] values() 
         {
-            return (FinalTypes[])(FinalTypes[])getEnumIndex().values ( FinalTypes.class );
+            return (FinalTypes[])getEnumIndex().values ( FinalTypes.class );
         }
         
         /**
@@ -441,7 +441,7 @@ public interface NcmPlanarBuilder extends NcmSubopBuilder {
          */
         public static FinalRet[] values() 
         {
-            return (FinalRet[])(FinalRet[])getEnumIndex().values ( FinalRet.class );
+            return (FinalRet[])getEnumIndex().values ( FinalRet.class );
         }
         
         private static EnumIndex getEnumIndex() 
@@ -515,7 +515,7 @@ public interface NcmPlanarBuilder extends NcmSubopBuilder {
 
         public static InitialTypes[] values() 
         {
-            return (InitialTypes[])(InitialTypes[])getEnumIndex().values ( InitialTypes.class );
+            return (InitialTypes[])getEnumIndex().values ( InitialTypes.class );
         }
         
         /**
@@ -585,7 +585,7 @@ public interface NcmPlanarBuilder extends NcmSubopBuilder {
          */
         public static InitialEng[] values() 
         {
-            return (InitialEng[])(InitialEng[])getEnumIndex().values ( InitialEng.class );
+            return (InitialEng[])getEnumIndex().values ( InitialEng.class );
         }
         
         private static EnumIndex getEnumIndex() 
@@ -662,7 +662,7 @@ public interface NcmPlanarBuilder extends NcmSubopBuilder {
 
         public static TransferBetweenRegionsTypes[] values() 
         {
-            return (TransferBetweenRegionsTypes[])(TransferBetweenRegionsTypes[])getEnumIndex().values ( TransferBetweenRegionsTypes.class );
+            return (TransferBetweenRegionsTypes[])getEnumIndex().values ( TransferBetweenRegionsTypes.class );
         }
         
         /**
@@ -730,7 +730,7 @@ public interface NcmPlanarBuilder extends NcmSubopBuilder {
 
         public static TransferBetweenLevelsTypes[] values() 
         {
-            return (TransferBetweenLevelsTypes[])(TransferBetweenLevelsTypes[])getEnumIndex().values ( TransferBetweenLevelsTypes.class );
+            return (TransferBetweenLevelsTypes[])getEnumIndex().values ( TransferBetweenLevelsTypes.class );
         }
         
         /**
@@ -812,7 +812,7 @@ public interface NcmPlanarBuilder extends NcmSubopBuilder {
          */
         public static TransferWithinLevelsTypes[] values() 
         {
-            return (TransferWithinLevelsTypes[])(TransferWithinLevelsTypes[])getEnumIndex().values ( TransferWithinLevelsTypes.class );
+            return (TransferWithinLevelsTypes[])getEnumIndex().values ( TransferWithinLevelsTypes.class );
         }
         
         private static EnumIndex getEnumIndex() 
@@ -881,7 +881,7 @@ public interface NcmPlanarBuilder extends NcmSubopBuilder {
 
         public static TransferWithinLevelsWiths[] values() 
         {
-            return (TransferWithinLevelsWiths[])(TransferWithinLevelsWiths[])getEnumIndex().values ( TransferWithinLevelsWiths.class );
+            return (TransferWithinLevelsWiths[])getEnumIndex().values ( TransferWithinLevelsWiths.class );
         }
         
         /**
@@ -953,7 +953,7 @@ public interface NcmPlanarBuilder extends NcmSubopBuilder {
 
         public static PredrillPointsOutputOptions[] values() 
         {
-            return (PredrillPointsOutputOptions[])(PredrillPointsOutputOptions[])getEnumIndex().values ( PredrillPointsOutputOptions.class );
+            return (PredrillPointsOutputOptions[])getEnumIndex().values ( PredrillPointsOutputOptions.class );
         }
         
         /**

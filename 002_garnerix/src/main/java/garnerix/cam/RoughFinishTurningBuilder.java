@@ -364,7 +364,7 @@ public interface RoughFinishTurningBuilder extends TurningOperationBuilder {
        */
       public static RegionSelectionTypes valueOf(String literal)
       {
-        return (RegionSelectionTypes)(RegionSelectionTypes)getEnumIndex().find(literal);
+        return (RegionSelectionTypes)getEnumIndex().find(literal);
       }
 
       /**
@@ -373,7 +373,7 @@ public interface RoughFinishTurningBuilder extends TurningOperationBuilder {
        */
       public static RegionSelectionTypes[] values()
       {
-        return (RegionSelectionTypes[])(RegionSelectionTypes[])getEnumIndex().values(RegionSelectionTypes.class);
+        return (RegionSelectionTypes[])getEnumIndex().values(RegionSelectionTypes.class);
       }
 
       /**
@@ -460,12 +460,12 @@ public interface RoughFinishTurningBuilder extends TurningOperationBuilder {
       {
         // A literal lookup is the only path that can tell TAGENTIAL from TANGENTIAL, because their
         // numbers are equal.
-        return (ExtendModeTypes)(ExtendModeTypes)getEnumIndex().find(literal);
+        return (ExtendModeTypes)getEnumIndex().find(literal);
       }
 
       public static ExtendModeTypes[] values()
       {
-        return (ExtendModeTypes[])(ExtendModeTypes[])getEnumIndex().values(ExtendModeTypes.class);
+        return (ExtendModeTypes[])getEnumIndex().values(ExtendModeTypes.class);
       }
 
       private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -522,12 +522,12 @@ public interface RoughFinishTurningBuilder extends TurningOperationBuilder {
 
       public static MinmaxSizeUnits valueOf(String literal)
       {
-        return (MinmaxSizeUnits)(MinmaxSizeUnits)getEnumIndex().find(literal);
+        return (MinmaxSizeUnits)getEnumIndex().find(literal);
       }
 
       public static MinmaxSizeUnits[] values()
       {
-        return (MinmaxSizeUnits[])(MinmaxSizeUnits[])getEnumIndex().values(MinmaxSizeUnits.class);
+        return (MinmaxSizeUnits[])getEnumIndex().values(MinmaxSizeUnits.class);
       }
 
       private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -584,12 +584,12 @@ public interface RoughFinishTurningBuilder extends TurningOperationBuilder {
        */
       public static MinmaxAreaUnits valueOf(String literal)
       {
-        return (MinmaxAreaUnits)(MinmaxAreaUnits)getEnumIndex().find(literal);
+        return (MinmaxAreaUnits)getEnumIndex().find(literal);
       }
 
       public static MinmaxAreaUnits[] values()
       {
-        return (MinmaxAreaUnits[])(MinmaxAreaUnits[])getEnumIndex().values(MinmaxAreaUnits.class);
+        return (MinmaxAreaUnits[])getEnumIndex().values(MinmaxAreaUnits.class);
       }
 
       /**
@@ -659,12 +659,12 @@ public interface RoughFinishTurningBuilder extends TurningOperationBuilder {
 
       public static MinmaxSizeModes valueOf(String literal)
       {
-        return (MinmaxSizeModes)(MinmaxSizeModes)getEnumIndex().find(literal);
+        return (MinmaxSizeModes)getEnumIndex().find(literal);
       }
 
       public static MinmaxSizeModes[] values()
       {
-        return (MinmaxSizeModes[])(MinmaxSizeModes[])getEnumIndex().values(MinmaxSizeModes.class);
+        return (MinmaxSizeModes[])getEnumIndex().values(MinmaxSizeModes.class);
       }
 
       private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -721,12 +721,12 @@ public interface RoughFinishTurningBuilder extends TurningOperationBuilder {
 
       public static MaximumAreaModes valueOf(String literal)
       {
-        return (MaximumAreaModes)(MaximumAreaModes)getEnumIndex().find(literal);
+        return (MaximumAreaModes)getEnumIndex().find(literal);
       }
 
       public static MaximumAreaModes[] values()
       {
-        return (MaximumAreaModes[])(MaximumAreaModes[])getEnumIndex().values(MaximumAreaModes.class);
+        return (MaximumAreaModes[])getEnumIndex().values(MaximumAreaModes.class);
       }
 
       private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -792,12 +792,12 @@ public interface RoughFinishTurningBuilder extends TurningOperationBuilder {
 
       public static MinimumAreaTypes valueOf(String literal)
       {
-        return (MinimumAreaTypes)(MinimumAreaTypes)getEnumIndex().find(literal);
+        return (MinimumAreaTypes)getEnumIndex().find(literal);
       }
 
       public static MinimumAreaTypes[] values()
       {
-        return (MinimumAreaTypes[])(MinimumAreaTypes[])getEnumIndex().values(MinimumAreaTypes.class);
+        return (MinimumAreaTypes[])getEnumIndex().values(MinimumAreaTypes.class);
       }
 
       private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -850,12 +850,12 @@ public interface RoughFinishTurningBuilder extends TurningOperationBuilder {
 
       public static ToleranceOffsetTypes valueOf(String literal)
       {
-        return (ToleranceOffsetTypes)(ToleranceOffsetTypes)getEnumIndex().find(literal);
+        return (ToleranceOffsetTypes)getEnumIndex().find(literal);
       }
 
       public static ToleranceOffsetTypes[] values()
       {
-        return (ToleranceOffsetTypes[])(ToleranceOffsetTypes[])getEnumIndex().values(ToleranceOffsetTypes.class);
+        return (ToleranceOffsetTypes[])getEnumIndex().values(ToleranceOffsetTypes.class);
       }
 
       private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -921,7 +921,7 @@ public interface RoughFinishTurningBuilder extends TurningOperationBuilder {
 
       public static CutRegionsTypes valueOf(String literal)
       {
-        return (CutRegionsTypes)(CutRegionsTypes)getEnumIndex().find(literal);
+        return (CutRegionsTypes)getEnumIndex().find(literal);
       }
 
       /**
@@ -930,7 +930,7 @@ public interface RoughFinishTurningBuilder extends TurningOperationBuilder {
        */
       public static CutRegionsTypes[] values()
       {
-        return (CutRegionsTypes[])(CutRegionsTypes[])getEnumIndex().values(CutRegionsTypes.class);
+        return (CutRegionsTypes[])getEnumIndex().values(CutRegionsTypes.class);
       }
 
       private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -978,12 +978,12 @@ public interface RoughFinishTurningBuilder extends TurningOperationBuilder {
 
       public static RegionMachiningTypes valueOf(String literal)
       {
-        return (RegionMachiningTypes)(RegionMachiningTypes)getEnumIndex().find(literal);
+        return (RegionMachiningTypes)getEnumIndex().find(literal);
       }
 
       public static RegionMachiningTypes[] values()
       {
-        return (RegionMachiningTypes[])(RegionMachiningTypes[])getEnumIndex().values(RegionMachiningTypes.class);
+        return (RegionMachiningTypes[])getEnumIndex().values(RegionMachiningTypes.class);
       }
 
       /**
@@ -1041,12 +1041,12 @@ public interface RoughFinishTurningBuilder extends TurningOperationBuilder {
       public static CustomMemberDataTypes valueOf(String literal)
       {
         // No fallback exists here: a literal the index does not match can come back as null.
-        return (CustomMemberDataTypes)(CustomMemberDataTypes)getEnumIndex().find(literal);
+        return (CustomMemberDataTypes)getEnumIndex().find(literal);
       }
 
       public static CustomMemberDataTypes[] values()
       {
-        return (CustomMemberDataTypes[])(CustomMemberDataTypes[])getEnumIndex().values(CustomMemberDataTypes.class);
+        return (CustomMemberDataTypes[])getEnumIndex().values(CustomMemberDataTypes.class);
       }
 
       private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -42,7 +42,7 @@ public interface WedmOperationBuilder extends garnerix.cam.OperationBuilder
          */
         public static BackburnPassesTypes valueOf(int value) 
         {
-            BackburnPassesTypes temp = (BackburnPassesTypes)(BackburnPassesTypes)getEnumIndex().find(value);
+            BackburnPassesTypes temp = (BackburnPassesTypes)getEnumIndex().find(value);
             return temp != null ? temp : new BackburnPassesTypes(value);
         }
         
@@ -52,7 +52,7 @@ public interface WedmOperationBuilder extends garnerix.cam.OperationBuilder
          */
         public static BackburnPassesTypes valueOf(String name) 
         {
-            return  (BackburnPassesTypes)(BackburnPassesTypes)getEnumIndex().find(name);
+            return  (BackburnPassesTypes)getEnumIndex().find(name);
         }
         
     
@@ -62,7 +62,7 @@ public interface WedmOperationBuilder extends garnerix.cam.OperationBuilder
          */
         public static BackburnPassesTypes[] values() 
         {
-            return  (BackburnPassesTypes[])(BackburnPassesTypes[])getEnumIndex().values(BackburnPassesTypes.class);
+            return  (BackburnPassesTypes[])getEnumIndex().values(BackburnPassesTypes.class);
         }
     
         /**
@@ -121,7 +121,7 @@ public interface WedmOperationBuilder extends garnerix.cam.OperationBuilder
     
         public static StopPointFlagTypes valueOf(int value) 
         {
-            StopPointFlagTypes temp = (StopPointFlagTypes)(StopPointFlagTypes)getEnumIndex().find(value);
+            StopPointFlagTypes temp = (StopPointFlagTypes)getEnumIndex().find(value);
             // A number other than 0 or 1 yields a registered nameless instance rather than null or
             // an exception.
             return temp != null ? temp : new StopPointFlagTypes(value);
@@ -129,13 +129,13 @@ public interface WedmOperationBuilder extends garnerix.cam.OperationBuilder
         
         public static StopPointFlagTypes valueOf(String name) 
         {
-            return  (StopPointFlagTypes)(StopPointFlagTypes)getEnumIndex().find(name);
+            return  (StopPointFlagTypes)getEnumIndex().find(name);
         }
         
     
         public static StopPointFlagTypes[] values() 
         {
-            return  (StopPointFlagTypes[])(StopPointFlagTypes[])getEnumIndex().values(StopPointFlagTypes.class);
+            return  (StopPointFlagTypes[])getEnumIndex().values(StopPointFlagTypes.class);
         }
     
         private StopPointFlagTypes(int value, String name) 
@@ -177,7 +177,7 @@ public interface WedmOperationBuilder extends garnerix.cam.OperationBuilder
     
         public static StopPointTypes valueOf(int value) 
         {
-            StopPointTypes temp = (StopPointTypes)(StopPointTypes)getEnumIndex().find(value);
+            StopPointTypes temp = (StopPointTypes)getEnumIndex().find(value);
             // The fallback lets any number read back from the builder still be wrapped in an
             // object of this type.
             return temp != null ? temp : new StopPointTypes(value);
@@ -185,13 +185,13 @@ public interface WedmOperationBuilder extends garnerix.cam.OperationBuilder
         
         public static StopPointTypes valueOf(String name) 
         {
-            return  (StopPointTypes)(StopPointTypes)getEnumIndex().find(name);
+            return  (StopPointTypes)getEnumIndex().find(name);
         }
         
     
         public static StopPointTypes[] values() 
         {
-            return  (StopPointTypes[])(StopPointTypes[])getEnumIndex().values(StopPointTypes.class);
+            return  (StopPointTypes[])getEnumIndex().values(StopPointTypes.class);
         }
     
         private StopPointTypes(int value, String name) 
@@ -233,19 +233,19 @@ public interface WedmOperationBuilder extends garnerix.cam.OperationBuilder
     
         public static SmoothLeadInTypes valueOf(int value) 
         {
-            SmoothLeadInTypes temp = (SmoothLeadInTypes)(SmoothLeadInTypes)getEnumIndex().find(value);
+            SmoothLeadInTypes temp = (SmoothLeadInTypes)getEnumIndex().find(value);
             return temp != null ? temp : new SmoothLeadInTypes(value);
         }
         
         public static SmoothLeadInTypes valueOf(String name) 
         {
-            return  (SmoothLeadInTypes)(SmoothLeadInTypes)getEnumIndex().find(name);
+            return  (SmoothLeadInTypes)getEnumIndex().find(name);
         }
         
     
         public static SmoothLeadInTypes[] values() 
         {
-            return  (SmoothLeadInTypes[])(SmoothLeadInTypes[])getEnumIndex().values(SmoothLeadInTypes.class);
+            return  (SmoothLeadInTypes[])getEnumIndex().values(SmoothLeadInTypes.class);
         }
     
         private SmoothLeadInTypes(int value, String name) 
@@ -288,19 +288,19 @@ public interface WedmOperationBuilder extends garnerix.cam.OperationBuilder
     
         public static SmoothLeadOutTypes valueOf(int value) 
         {
-            SmoothLeadOutTypes temp = (SmoothLeadOutTypes)(SmoothLeadOutTypes)getEnumIndex().find(value);
+            SmoothLeadOutTypes temp = (SmoothLeadOutTypes)getEnumIndex().find(value);
             return temp != null ? temp : new SmoothLeadOutTypes(value);
         }
         
         public static SmoothLeadOutTypes valueOf(String name) 
         {
-            return  (SmoothLeadOutTypes)(SmoothLeadOutTypes)getEnumIndex().find(name);
+            return  (SmoothLeadOutTypes)getEnumIndex().find(name);
         }
         
     
         public static SmoothLeadOutTypes[] values() 
         {
-            return  (SmoothLeadOutTypes[])(SmoothLeadOutTypes[])getEnumIndex().values(SmoothLeadOutTypes.class);
+            return  (SmoothLeadOutTypes[])getEnumIndex().values(SmoothLeadOutTypes.class);
         }
     
         private SmoothLeadOutTypes(int value, String name) 
@@ -344,19 +344,19 @@ public interface WedmOperationBuilder extends garnerix.cam.OperationBuilder
     
         public static ConvexCornerTypes valueOf(int value) 
         {
-            ConvexCornerTypes temp = (ConvexCornerTypes)(ConvexCornerTypes)getEnumIndex().find(value);
+            ConvexCornerTypes temp = (ConvexCornerTypes)getEnumIndex().find(value);
             return temp != null ? temp : new ConvexCornerTypes(value);
         }
         
         public static ConvexCornerTypes valueOf(String name) 
         {
-            return  (ConvexCornerTypes)(ConvexCornerTypes)getEnumIndex().find(name);
+            return  (ConvexCornerTypes)getEnumIndex().find(name);
         }
         
     
         public static ConvexCornerTypes[] values() 
         {
-            return  (ConvexCornerTypes[])(ConvexCornerTypes[])getEnumIndex().values(ConvexCornerTypes.class);
+            return  (ConvexCornerTypes[])getEnumIndex().values(ConvexCornerTypes.class);
         }
     
         private ConvexCornerTypes(int value, String name) 
@@ -398,19 +398,19 @@ public interface WedmOperationBuilder extends garnerix.cam.OperationBuilder
     
         public static CornerSmoothingType valueOf(int value) 
         {
-            CornerSmoothingType temp = (CornerSmoothingType)(CornerSmoothingType)getEnumIndex().find(value);
+            CornerSmoothingType temp = (CornerSmoothingType)getEnumIndex().find(value);
             return temp != null ? temp : new CornerSmoothingType(value);
         }
         
         public static CornerSmoothingType valueOf(String name) 
         {
-            return  (CornerSmoothingType)(CornerSmoothingType)getEnumIndex().find(name);
+            return  (CornerSmoothingType)getEnumIndex().find(name);
         }
         
     
         public static CornerSmoothingType[] values() 
         {
-            return  (CornerSmoothingType[])(CornerSmoothingType[])getEnumIndex().values(CornerSmoothingType.class);
+            return  (CornerSmoothingType[])getEnumIndex().values(CornerSmoothingType.class);
         }
     
         private CornerSmoothingType(int value, String name) 
@@ -455,19 +455,19 @@ public interface WedmOperationBuilder extends garnerix.cam.OperationBuilder
         {
             // With this numbering, valueOf(1) gives START and valueOf(2) gives END; only these two
             // numbers resolve to named objects.
-            InPathUdeSetTypes temp = (InPathUdeSetTypes)(InPathUdeSetTypes)getEnumIndex().find(value);
+            InPathUdeSetTypes temp = (InPathUdeSetTypes)getEnumIndex().find(value);
             return temp != null ? temp : new InPathUdeSetTypes(value);
         }
         
         public static InPathUdeSetTypes valueOf(String name) 
         {
-            return  (InPathUdeSetTypes)(InPathUdeSetTypes)getEnumIndex().find(name);
+            return  (InPathUdeSetTypes)getEnumIndex().find(name);
         }
         
     
         public static InPathUdeSetTypes[] values() 
         {
-            return  (InPathUdeSetTypes[])(InPathUdeSetTypes[])getEnumIndex().values(InPathUdeSetTypes.class);
+            return  (InPathUdeSetTypes[])getEnumIndex().values(InPathUdeSetTypes.class);
         }
     
         private InPathUdeSetTypes(int value, String name) 

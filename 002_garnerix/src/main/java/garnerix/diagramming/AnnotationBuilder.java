@@ -38,7 +38,7 @@ public interface AnnotationBuilder extends ConnectableElementBuilder {
 		 * to the index.
 		 */
 		public static TextTypeOption valueOf(int value) {
-			TextTypeOption result = (TextTypeOption) (TextTypeOption) getEnumIndex().find(value);
+			TextTypeOption result = (TextTypeOption) getEnumIndex().find(value);
 			return (result != null) ? result :	new TextTypeOption(value);
 		}
 		
@@ -46,11 +46,11 @@ public interface AnnotationBuilder extends ConnectableElementBuilder {
 		 * There is no fallback here, so the result for an unknown name is whatever find returns.
 		 */
 		public static TextTypeOption valueOf(String name) {
-			return (TextTypeOption) (TextTypeOption) getEnumIndex().find(name);
+			return (TextTypeOption) getEnumIndex().find(name);
 		}
 		
 		public static TextTypeOption[] values() {
-			return (TextTypeOption[]) (TextTypeOption[]) getEnumIndex().values(TextTypeOption.class);	
+			return (TextTypeOption[]) getEnumIndex().values(TextTypeOption.class);	
 		}
 		
 		private TextTypeOption(int value, String name) {

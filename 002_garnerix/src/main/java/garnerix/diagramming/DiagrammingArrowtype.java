@@ -25,7 +25,7 @@ public class DiagrammingArrowtype extends garnerix.Enum {
 	 * the index.
 	 */
 	public static DiagrammingArrowtype valueOf(int value) {
-		DiagrammingArrowtype result = (DiagrammingArrowtype) (DiagrammingArrowtype) getEnumIndex()
+		DiagrammingArrowtype result = (DiagrammingArrowtype) getEnumIndex()
 				.find(value);
 		return (result != null) ? result : new DiagrammingArrowtype(value);
 	}
@@ -34,12 +34,12 @@ public class DiagrammingArrowtype extends garnerix.Enum {
 	 * Unlike valueOf(int), this has no fallback for unknown names.
 	 */
 	public static DiagrammingArrowtype valueOf(String name) {
-		return (DiagrammingArrowtype) (DiagrammingArrowtype) getEnumIndex()
+		return (DiagrammingArrowtype) getEnumIndex()
 				.find(name);
 	}
 
 	public static DiagrammingArrowtype[] values() {
-		return (DiagrammingArrowtype[]) (DiagrammingArrowtype[]) getEnumIndex()
+		return (DiagrammingArrowtype[]) getEnumIndex()
 				.values(DiagrammingArrowtype.class);
 	}
 

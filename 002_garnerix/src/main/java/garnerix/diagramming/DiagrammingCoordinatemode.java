@@ -34,14 +34,14 @@ public class DiagrammingCoordinatemode extends garnerix.Enum
      */
     public static DiagrammingCoordinatemode valueOf(String s)
     {
-        return (DiagrammingCoordinatemode)(DiagrammingCoordinatemode)getEnumIndex().find(s);
+        return (DiagrammingCoordinatemode)getEnumIndex().find(s);
     }
 
     public static DiagrammingCoordinatemode[] values()
     {
         EnumIndex enumindex = getEnumIndex();
 
-        return (DiagrammingCoordinatemode[])(DiagrammingCoordinatemode[])enumindex.values(DiagrammingCoordinatemode.class);
+        return (DiagrammingCoordinatemode[])enumindex.values(DiagrammingCoordinatemode.class);
     }
 
     /**

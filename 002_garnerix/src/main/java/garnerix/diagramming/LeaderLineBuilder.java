@@ -69,7 +69,7 @@ public interface LeaderLineBuilder extends SheetElementBuilder {
 		 * to the index.
 		 */
 		public static VerticalAlignmentOption valueOf(int value) {
-			VerticalAlignmentOption result = (VerticalAlignmentOption) (VerticalAlignmentOption) getEnumIndex()
+			VerticalAlignmentOption result = (VerticalAlignmentOption) getEnumIndex()
 					.find(value);
 			return (result != null) ? result : new VerticalAlignmentOption(value);
 		}
@@ -78,12 +78,12 @@ public interface LeaderLineBuilder extends SheetElementBuilder {
 		 * There is no fallback here, so an unknown name returns whatever find returns.
 		 */
 		public static VerticalAlignmentOption valueOf(String name) {
-			return (VerticalAlignmentOption) (VerticalAlignmentOption) getEnumIndex()
+			return (VerticalAlignmentOption) getEnumIndex()
 					.find(name);
 		}
 
 		public static VerticalAlignmentOption[] values() {
-			return (VerticalAlignmentOption[]) (VerticalAlignmentOption[]) getEnumIndex()
+			return (VerticalAlignmentOption[]) getEnumIndex()
 					.values(VerticalAlignmentOption.class);
 		}
 

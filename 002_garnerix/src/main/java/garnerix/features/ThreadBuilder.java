@@ -47,12 +47,12 @@ public abstract interface ThreadBuilder
      */
     public static Handedness valueOf(String key)
     {
-      return (Handedness)(Handedness)getEnumIndex().find(key);
+      return (Handedness)getEnumIndex().find(key);
     }
     
     public static Handedness[] values()
     {
-      return (Handedness[])(Handedness[])getEnumIndex().values(Handedness.class);
+      return (Handedness[])getEnumIndex().values(Handedness.class);
     }
     
     /**
@@ -104,12 +104,12 @@ public abstract interface ThreadBuilder
     
     public static HoleSizePreference valueOf(String key)
     {
-      return (HoleSizePreference)(HoleSizePreference)getEnumIndex().find(key);
+      return (HoleSizePreference)getEnumIndex().find(key);
     }
     
     public static HoleSizePreference[] values()
     {
-      return (HoleSizePreference[])(HoleSizePreference[])getEnumIndex().values(HoleSizePreference.class);
+      return (HoleSizePreference[])getEnumIndex().values(HoleSizePreference.class);
     }
     
     private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -156,12 +156,12 @@ public abstract interface ThreadBuilder
     
     public static LimitOption valueOf(String key)
     {
-      return (LimitOption)(LimitOption)getEnumIndex().find(key);
+      return (LimitOption)getEnumIndex().find(key);
     }
     
     public static LimitOption[] values()
     {
-      return (LimitOption[])(LimitOption[])getEnumIndex().values(LimitOption.class);
+      return (LimitOption[])getEnumIndex().values(LimitOption.class);
     }
     
     private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -206,12 +206,12 @@ public abstract interface ThreadBuilder
     
     public static ShaftSizePreference valueOf(String key)
     {
-      return (ShaftSizePreference)(ShaftSizePreference)getEnumIndex().find(key);
+      return (ShaftSizePreference)getEnumIndex().find(key);
     }
     
     public static ShaftSizePreference[] values()
     {
-      return (ShaftSizePreference[])(ShaftSizePreference[])getEnumIndex().values(ShaftSizePreference.class);
+      return (ShaftSizePreference[])getEnumIndex().values(ShaftSizePreference.class);
     }
     
     private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -255,12 +255,12 @@ public abstract interface ThreadBuilder
     
     public static Type valueOf(String key)
     {
-      return (Type)(Type)getEnumIndex().find(key);
+      return (Type)getEnumIndex().find(key);
     }
     
     public static Type[] values()
     {
-      return (Type[])(Type[])getEnumIndex().values(Type.class);
+      return (Type[])getEnumIndex().values(Type.class);
     }
     
     private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -108,12 +108,12 @@ public interface CamBuilder extends CouplingBuilder {
        */
       public static CamBuilder.AxisJointType valueOf(String name)
       {
-        return (CamBuilder.AxisJointType)(CamBuilder.AxisJointType)getEnumIndex().find(name);
+        return (CamBuilder.AxisJointType)getEnumIndex().find(name);
       }
   
       public static CamBuilder.AxisJointType[] values()
       {
-        return (CamBuilder.AxisJointType[])(CamBuilder.AxisJointType[])getEnumIndex().values(CamBuilder.AxisJointType.class);
+        return (CamBuilder.AxisJointType[])getEnumIndex().values(CamBuilder.AxisJointType.class);
       }
   
       /**

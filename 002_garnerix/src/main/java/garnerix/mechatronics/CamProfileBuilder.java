@@ -263,12 +263,12 @@ public interface CamProfileBuilder extends Builder {
   
       public static CamProfileBuilder.MasterValueUnit valueOf(String name)
       {
-        return (CamProfileBuilder.MasterValueUnit)(CamProfileBuilder.MasterValueUnit)getEnumIndex().find(name);
+        return (CamProfileBuilder.MasterValueUnit)getEnumIndex().find(name);
       }
   
       public static CamProfileBuilder.MasterValueUnit[] values()
       {
-        return (CamProfileBuilder.MasterValueUnit[])(CamProfileBuilder.MasterValueUnit[])getEnumIndex().values(CamProfileBuilder.MasterValueUnit.class);
+        return (CamProfileBuilder.MasterValueUnit[])getEnumIndex().values(CamProfileBuilder.MasterValueUnit.class);
       }
   
       /**
@@ -340,12 +340,12 @@ public interface CamProfileBuilder extends Builder {
       {
         // Unlike valueOf(int), a name lookup never creates an instance; the index result is
         // returned unchanged.
-        return (CamProfileBuilder.ProfileCyclicType)(CamProfileBuilder.ProfileCyclicType)getEnumIndex().find(name);
+        return (CamProfileBuilder.ProfileCyclicType)getEnumIndex().find(name);
       }
   
       public static CamProfileBuilder.ProfileCyclicType[] values()
       {
-        return (CamProfileBuilder.ProfileCyclicType[])(CamProfileBuilder.ProfileCyclicType[])getEnumIndex().values(CamProfileBuilder.ProfileCyclicType.class);
+        return (CamProfileBuilder.ProfileCyclicType[])getEnumIndex().values(CamProfileBuilder.ProfileCyclicType.class);
       }
   
       private static Enum.EnumIndex getEnumIndex()
@@ -414,12 +414,12 @@ public interface CamProfileBuilder extends Builder {
   
     public static CamProfileBuilder.SlaveValueUnit valueOf(String name)
     {
-      return (CamProfileBuilder.SlaveValueUnit)(CamProfileBuilder.SlaveValueUnit)getEnumIndex().find(name);
+      return (CamProfileBuilder.SlaveValueUnit)getEnumIndex().find(name);
     }
   
     public static CamProfileBuilder.SlaveValueUnit[] values()
     {
-      return (CamProfileBuilder.SlaveValueUnit[])(CamProfileBuilder.SlaveValueUnit[])getEnumIndex().values(CamProfileBuilder.SlaveValueUnit.class);
+      return (CamProfileBuilder.SlaveValueUnit[])getEnumIndex().values(CamProfileBuilder.SlaveValueUnit.class);
     }
   
     /**

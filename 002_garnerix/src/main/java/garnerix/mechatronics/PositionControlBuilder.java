@@ -274,14 +274,14 @@ public interface PositionControlBuilder extends PhysicsConstraintBuilder
 		{
 			// Has no fallback like the int overload: if find yields null for an unrecognised name,
 			// the caller receives null and must check for it.
-			return (Axis)(Axis)getEnumIndex().find(name);
+			return (Axis)getEnumIndex().find(name);
 		}
 
 		public static Axis[] values()
 		{
 			// The index builds the array from the Axis class object, which is why the result can
 			// be cast to Axis[].
-			return (Axis[])(Axis[])getEnumIndex().values(garnerix.mechatronics.PositionControlBuilder.Axis.class);
+			return (Axis[])getEnumIndex().values(garnerix.mechatronics.PositionControlBuilder.Axis.class);
 		}
 
 		/**
@@ -387,14 +387,14 @@ public interface PositionControlBuilder extends PhysicsConstraintBuilder
 		{
 			// Returns find's result unchanged, so an unknown name can yield null where the int
 			// overload would have built an instance.
-			return (AngularPathOptions)(AngularPathOptions)getEnumIndex().find(name);
+			return (AngularPathOptions)getEnumIndex().find(name);
 		}
 
 		public static AngularPathOptions[] values()
 		{
 			// Gets an array assembled by the index from the AngularPathOptions class object and
 			// casts it to the element type.
-			return (AngularPathOptions[])(AngularPathOptions[])getEnumIndex().values(garnerix.mechatronics.PositionControlBuilder.AngularPathOptions.class);
+			return (AngularPathOptions[])getEnumIndex().values(garnerix.mechatronics.PositionControlBuilder.AngularPathOptions.class);
 		}
 
 		/**

@@ -595,7 +595,7 @@ public interface PreferencesBuilder extends Builder
 			{
 				// Has no fallback: if find yields null for an unrecognised name, that null goes
 				// straight to the caller, unlike the int overload.
-				return (MasterTypes)(MasterTypes)getEnumIndex().find(name);
+				return (MasterTypes)getEnumIndex().find(name);
 			}
 
 			/**
@@ -605,7 +605,7 @@ public interface PreferencesBuilder extends Builder
 			{
 				// The index assembles the array from the MasterTypes class object, so the cast to
 				// MasterTypes[] holds for its elements.
-				return (MasterTypes[])(MasterTypes[])getEnumIndex().values(garnerix.mechatronics.PreferencesBuilder.MasterTypes.class);
+				return (MasterTypes[])getEnumIndex().values(garnerix.mechatronics.PreferencesBuilder.MasterTypes.class);
 			}
 
 			/**

@@ -138,12 +138,12 @@ public interface SCOUTExportBuilder extends Builder
 		 */
 		public static ExportFileType valueOf(String name)
 		{
-			return (ExportFileType)(ExportFileType)getEnumIndex().find(name);
+			return (ExportFileType)getEnumIndex().find(name);
 		}
 
 		public static ExportFileType[] values()
 		{
-			return (ExportFileType[])(ExportFileType[])getEnumIndex().values(garnerix.mechatronics.SCOUTExportBuilder.ExportFileType.class);
+			return (ExportFileType[])getEnumIndex().values(garnerix.mechatronics.SCOUTExportBuilder.ExportFileType.class);
 		}
 
 		/**

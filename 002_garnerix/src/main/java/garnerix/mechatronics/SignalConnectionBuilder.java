@@ -231,12 +231,12 @@ public interface SignalConnectionBuilder extends Builder
 		 */
 		public static DataType valueOf(String name)
 		{
-			return (DataType)(DataType)getEnumIndex().find(name);
+			return (DataType)getEnumIndex().find(name);
 		}
 
 		public static DataType[] values()
 		{
-			return (DataType[])(DataType[])getEnumIndex().values(garnerix.mechatronics.SignalConnectionBuilder.DataType.class);
+			return (DataType[])getEnumIndex().values(garnerix.mechatronics.SignalConnectionBuilder.DataType.class);
 		}
 
 		/**

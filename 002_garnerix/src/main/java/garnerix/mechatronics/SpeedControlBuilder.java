@@ -242,14 +242,14 @@ public interface SpeedControlBuilder extends PhysicsConstraintBuilder
 		 */
 		public static AxisJointType valueOf(String name)
 		{
-			return (AxisJointType)(AxisJointType)getEnumIndex().find(name);
+			return (AxisJointType)getEnumIndex().find(name);
 		}
 
 		public static AxisJointType[] values()
 		{
 			// The index builds the array from the AxisJointType class object, so the cast to
 			// AxisJointType[] holds.
-			return (AxisJointType[])(AxisJointType[])getEnumIndex().values(garnerix.mechatronics.SpeedControlBuilder.AxisJointType.class);
+			return (AxisJointType[])getEnumIndex().values(garnerix.mechatronics.SpeedControlBuilder.AxisJointType.class);
 		}
 
 		/**

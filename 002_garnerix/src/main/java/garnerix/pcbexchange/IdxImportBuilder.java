@@ -45,7 +45,7 @@ public interface IdxImportBuilder extends Builder {
         public static DataLocation valueOf(String id) {
             // There is no fallback for names: an unknown name returns whatever the index finds,
             // never a fresh instance.
-            return (DataLocation) (DataLocation) getEnumIndex().find(id);
+            return (DataLocation) getEnumIndex().find(id);
         }
 
         /**

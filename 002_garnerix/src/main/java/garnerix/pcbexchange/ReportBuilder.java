@@ -51,7 +51,7 @@ public interface ReportBuilder extends Builder {
         }
 
         public static TypeEnum valueOf(String id) {
-            return (TypeEnum) (TypeEnum) getEnumIndex().find(id);
+            return (TypeEnum) getEnumIndex().find(id);
         }
 
         /**

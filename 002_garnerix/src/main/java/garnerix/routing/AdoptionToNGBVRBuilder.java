@@ -77,12 +77,12 @@ public interface AdoptionToNGBVRBuilder extends Builder
 		 */
 		static public NamingMethod valueOf(String str)
 	    {
-	        return (NamingMethod)(NamingMethod)getEnumIndex().find(str);
+	        return (NamingMethod)getEnumIndex().find(str);
 	    }
 	    
 	    static public NamingMethod[] values()
 	    {
-	        return (NamingMethod[])(NamingMethod[])getEnumIndex().values(NamingMethod.class);
+	        return (NamingMethod[])getEnumIndex().values(NamingMethod.class);
 	    }
 	    
 	    static private EnumIndex getEnumIndex()

@@ -59,12 +59,12 @@ public interface FormboardPlacementCoordinateSystemBuilder extends Builder
 	         */
 	        static public Method valueOf(String str)
 	        {
-	            return (Method)(Method)getEnumIndex().find(str);
+	            return (Method)getEnumIndex().find(str);
 	        }
 	        
 	        static public Method[] values()
 	        {
-	            return (Method[])(Method[])getEnumIndex().values(Method.class);
+	            return (Method[])getEnumIndex().values(Method.class);
 	        }
 	        
 	        static private EnumIndex getEnumIndex()

@@ -66,14 +66,14 @@ public abstract interface IsoDrawingBuilder extends Builder
          */
         public static RunsToDrawTypes valueOf(String s)
         {
-            return (RunsToDrawTypes)(RunsToDrawTypes)getEnumIndex().find(s);
+            return (RunsToDrawTypes)getEnumIndex().find(s);
         }
 
         public static RunsToDrawTypes[] values()
         {
             EnumIndex enumindex = getEnumIndex();
 
-            return (RunsToDrawTypes[])(RunsToDrawTypes[])enumindex.values(RunsToDrawTypes.class);
+            return (RunsToDrawTypes[])enumindex.values(RunsToDrawTypes.class);
         }
 
         /**
@@ -137,14 +137,14 @@ public abstract interface IsoDrawingBuilder extends Builder
          */
         public static DrawingTypes valueOf(String s)
         {
-            return (DrawingTypes)(DrawingTypes)getEnumIndex().find(s);
+            return (DrawingTypes)getEnumIndex().find(s);
         }
 
         public static DrawingTypes[] values()
         {
             EnumIndex enumindex = getEnumIndex();
 
-            return (DrawingTypes[])(DrawingTypes[])enumindex.values(DrawingTypes.class);
+            return (DrawingTypes[])enumindex.values(DrawingTypes.class);
         }
 
         /**

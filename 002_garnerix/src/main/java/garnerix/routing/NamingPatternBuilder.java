@@ -96,12 +96,12 @@ public interface NamingPatternBuilder extends Builder
 		 */
 		static public PatternTypes valueOf(String str)
 	    {
-	        return (PatternTypes)(PatternTypes)getEnumIndex().find(str);
+	        return (PatternTypes)getEnumIndex().find(str);
 	    }
 	    
 	    static public PatternTypes[] values()
 	    {
-	        return (PatternTypes[])(PatternTypes[])getEnumIndex().values(PatternTypes.class);
+	        return (PatternTypes[])getEnumIndex().values(PatternTypes.class);
 	    }
 	    
 	    static private EnumIndex getEnumIndex()

@@ -363,7 +363,7 @@ import garnerix.geometricutilities.OnPathDimensionBuilder;
         {
             // Name lookup has no fallback: unlike valueOf(int), it never creates an instance, so
             // whatever find returns for an unrecognized name goes straight to the caller.
-            return (WrapType)(WrapType)getEnumIndex().find(str);
+            return (WrapType)getEnumIndex().find(str);
         }
 
         
@@ -378,7 +378,7 @@ import garnerix.geometricutilities.OnPathDimensionBuilder;
             // Asks the index for its contents as an array typed by WrapType.class. The cast holds
             // only if values builds an array of that runtime type; otherwise it throws
             // ClassCastException.
-            WrapType[] enumValues = (WrapType[])(WrapType[])getEnumIndex().values(WrapType.class);
+            WrapType[] enumValues = (WrapType[])getEnumIndex().values(WrapType.class);
             return enumValues;
         }
 
@@ -480,7 +480,7 @@ import garnerix.geometricutilities.OnPathDimensionBuilder;
         {
             // Returns the index's answer for the name unchanged; no PointType is ever created from
             // a string.
-            return (PointType)(PointType)getEnumIndex().find(str);
+            return (PointType)getEnumIndex().find(str);
         }
 
         
@@ -494,7 +494,7 @@ import garnerix.geometricutilities.OnPathDimensionBuilder;
         {
             // Builds the array from the index using PointType.class as the element type, which the
             // PointType[] cast depends on.
-            PointType[] enumValues = (PointType[])(PointType[])getEnumIndex().values(PointType.class);
+            PointType[] enumValues = (PointType[])getEnumIndex().values(PointType.class);
             return enumValues;
         }
 
@@ -603,7 +603,7 @@ import garnerix.geometricutilities.OnPathDimensionBuilder;
         {
             // No fallback for names: an unrecognized string never creates an ApplicationType, and
             // the result of find passes through as it is.
-            return (ApplicationType)(ApplicationType)getEnumIndex().find(str);
+            return (ApplicationType)getEnumIndex().find(str);
         }
 
         
@@ -617,7 +617,7 @@ import garnerix.geometricutilities.OnPathDimensionBuilder;
         {
             // Gets the index contents as an array whose element type is ApplicationType.class,
             // which the cast requires.
-            ApplicationType[] enumValues = (ApplicationType[])(ApplicationType[])getEnumIndex().values(ApplicationType.class);
+            ApplicationType[] enumValues = (ApplicationType[])getEnumIndex().values(ApplicationType.class);
             return enumValues;
         }
 

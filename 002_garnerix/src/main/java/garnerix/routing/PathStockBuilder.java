@@ -123,7 +123,7 @@ import garnerix.assemblies.Component;
         {
             // Name lookup never creates an instance; the result of find for the given string is
             // returned as it is, whether or not it matches a constant.
-            return (AssignMethod)(AssignMethod)getEnumIndex().find(str);
+            return (AssignMethod)getEnumIndex().find(str);
         }
 
         
@@ -137,7 +137,7 @@ import garnerix.assemblies.Component;
         {
             // Reads every entry of the index into an array created for AssignMethod.class; the
             // AssignMethod[] cast depends on that element type.
-            AssignMethod[] enumValues = (AssignMethod[])(AssignMethod[])getEnumIndex().values(AssignMethod.class);
+            AssignMethod[] enumValues = (AssignMethod[])getEnumIndex().values(AssignMethod.class);
             return enumValues;
         }
 
@@ -463,7 +463,7 @@ import garnerix.assemblies.Component;
         {
             // Returns the index result for the name directly; unknown names never produce a new
             // AssignStockType.
-            return (AssignStockType)(AssignStockType)getEnumIndex().find(str);
+            return (AssignStockType)getEnumIndex().find(str);
         }
 
         
@@ -477,7 +477,7 @@ import garnerix.assemblies.Component;
         {
             // Builds the array with AssignStockType.class as its element type, which the
             // AssignStockType[] cast needs.
-            AssignStockType[] enumValues = (AssignStockType[])(AssignStockType[])getEnumIndex().values(AssignStockType.class);
+            AssignStockType[] enumValues = (AssignStockType[])getEnumIndex().values(AssignStockType.class);
             return enumValues;
         }
 

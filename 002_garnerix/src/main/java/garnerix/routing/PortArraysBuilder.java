@@ -90,12 +90,12 @@ public interface PortArraysBuilder extends Builder
 	     */
 	    static public StartingDirections valueOf(String str)
 	    {
-	        return (StartingDirections)(StartingDirections)getEnumIndex().find(str);
+	        return (StartingDirections)getEnumIndex().find(str);
 	    }
 	    
 	    static public StartingDirections[] values()
 	    {
-	        return (StartingDirections[])(StartingDirections[])getEnumIndex().values(StartingDirections.class);
+	        return (StartingDirections[])getEnumIndex().values(StartingDirections.class);
 	    }
 	    
 	    static private EnumIndex getEnumIndex()
@@ -161,12 +161,12 @@ public interface PortArraysBuilder extends Builder
 		 */
 		static public StartingCorners valueOf(String str)
 	    {
-	        return (StartingCorners)(StartingCorners)getEnumIndex().find(str);
+	        return (StartingCorners)getEnumIndex().find(str);
 	    }
 	    
 	    static public StartingCorners[] values()
 	    {
-	        return (StartingCorners[])(StartingCorners[])getEnumIndex().values(StartingCorners.class);
+	        return (StartingCorners[])getEnumIndex().values(StartingCorners.class);
 	    }
 	    
 	    static private EnumIndex getEnumIndex()
@@ -232,12 +232,12 @@ public interface PortArraysBuilder extends Builder
 		 */
 		static public NamingMethods valueOf(String str)
 	    {
-	        return (NamingMethods)(NamingMethods)getEnumIndex().find(str);
+	        return (NamingMethods)getEnumIndex().find(str);
 	    }
 	    
 	    static public NamingMethods[] values()
 	    {
-	        return (NamingMethods[])(NamingMethods[])getEnumIndex().values(NamingMethods.class);
+	        return (NamingMethods[])getEnumIndex().values(NamingMethods.class);
 	    }
 	    
 	    static private EnumIndex getEnumIndex()
@@ -299,12 +299,12 @@ public interface PortArraysBuilder extends Builder
 		 */
 		static public ArrayTypes valueOf(String str)
 	    {
-	        return (ArrayTypes)(ArrayTypes)getEnumIndex().find(str);
+	        return (ArrayTypes)getEnumIndex().find(str);
 	    }
 	    
 	    static public ArrayTypes[] values()
 	    {
-	        return (ArrayTypes[])(ArrayTypes[])getEnumIndex().values(ArrayTypes.class);
+	        return (ArrayTypes[])getEnumIndex().values(ArrayTypes.class);
 	    }
 	    
 	    static private EnumIndex getEnumIndex()

@@ -72,7 +72,7 @@ public interface AddReusablePart extends Builder
          */
         public static ModeMethod valueOf(String name)
         {
-            return (ModeMethod)(ModeMethod)getEnumIndex().find(name);
+            return (ModeMethod)getEnumIndex().find(name);
         }
     
         /**
@@ -81,7 +81,7 @@ public interface AddReusablePart extends Builder
          */
         public static ModeMethod[] values()
         {
-            return (ModeMethod[])(ModeMethod[])getEnumIndex().values(ModeMethod.class);
+            return (ModeMethod[])getEnumIndex().values(ModeMethod.class);
         }
 
         /**
@@ -189,7 +189,7 @@ public interface AddReusablePart extends Builder
          */
         public static PositionMethod valueOf(String name)
         {
-            return (PositionMethod)(PositionMethod)getEnumIndex().find(name);
+            return (PositionMethod)getEnumIndex().find(name);
         }
     
         /**
@@ -198,7 +198,7 @@ public interface AddReusablePart extends Builder
          */
         public static PositionMethod[] values()
         {
-            return (PositionMethod[])(PositionMethod[])getEnumIndex().values(PositionMethod.class);
+            return (PositionMethod[])getEnumIndex().values(PositionMethod.class);
         }
 
         /**

@@ -58,14 +58,14 @@ type of the BOM list
          */
         public static BomListTypes valueOf(String name)
         {
-            return (BomListTypes)(BomListTypes)getEnumIndex().find(name);
+            return (BomListTypes)getEnumIndex().find(name);
         }
         /**
          * Built from the same index that valueOf(int) registers new instances into.
          */
         public static BomListTypes[] values()
         {
-            return (BomListTypes[])(BomListTypes[])getEnumIndex().values(BomListTypes.class);
+            return (BomListTypes[])getEnumIndex().values(BomListTypes.class);
         }
         private static garnerix.Enum.EnumIndex getEnumIndex()
         {

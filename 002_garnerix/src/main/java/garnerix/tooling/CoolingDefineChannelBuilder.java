@@ -63,12 +63,12 @@ public interface CoolingDefineChannelBuilder extends Builder
          */
         public static TipEndTypes valueOf(String name)
         {
-            return (TipEndTypes)(TipEndTypes)getEnumIndex().find(name);
+            return (TipEndTypes)getEnumIndex().find(name);
         }
     
         public static TipEndTypes[] values()
         {
-            return (TipEndTypes[])(TipEndTypes[])getEnumIndex().values(TipEndTypes.class);
+            return (TipEndTypes[])getEnumIndex().values(TipEndTypes.class);
         }
 
         /**
@@ -145,12 +145,12 @@ public interface CoolingDefineChannelBuilder extends Builder
          */
         public static ExtensionTypes valueOf(String name)
         {
-            return (ExtensionTypes)(ExtensionTypes)getEnumIndex().find(name);
+            return (ExtensionTypes)getEnumIndex().find(name);
         }
     
         public static ExtensionTypes[] values()
         {
-            return (ExtensionTypes[])(ExtensionTypes[])getEnumIndex().values(ExtensionTypes.class);
+            return (ExtensionTypes[])getEnumIndex().values(ExtensionTypes.class);
         }
 
         /**
@@ -209,12 +209,12 @@ public interface CoolingDefineChannelBuilder extends Builder
         public static Types valueOf(String name)
         {
             // A name with no entry returns whatever the index yields and creates nothing.
-            return (Types)(Types)getEnumIndex().find(name);
+            return (Types)getEnumIndex().find(name);
         }
     
         public static Types[] values()
         {
-            return (Types[])(Types[])getEnumIndex().values(Types.class);
+            return (Types[])getEnumIndex().values(Types.class);
         }
 
         /**

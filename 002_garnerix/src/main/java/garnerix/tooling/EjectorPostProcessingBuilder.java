@@ -97,14 +97,14 @@ public abstract interface EjectorPostProcessingBuilder extends Builder
 
             // Unlike the int overload there is no fallback: the index result for the name is
             // returned directly, and an unknown name never causes an instance to be created.
-            return (TrimSufaceName) (TrimSufaceName) EjectorPostProcessingBuilder.TrimSufaceName.getEnumIndex().find(s);
+            return (TrimSufaceName) EjectorPostProcessingBuilder.TrimSufaceName.getEnumIndex().find(s);
         }
 
         public static TrimSufaceName[] values()
         {
             // Asks the index for its entries as an array of this class; the doubled cast has no
             // effect at run time.
-            return (TrimSufaceName[]) (TrimSufaceName[]) EjectorPostProcessingBuilder.TrimSufaceName.getEnumIndex().values(garnerix.tooling.EjectorPostProcessingBuilder.TrimSufaceName.class);
+            return (TrimSufaceName[]) EjectorPostProcessingBuilder.TrimSufaceName.getEnumIndex().values(garnerix.tooling.EjectorPostProcessingBuilder.TrimSufaceName.class);
         }
 
         private static Enum.EnumIndex getEnumIndex()
@@ -169,12 +169,12 @@ public abstract interface EjectorPostProcessingBuilder extends Builder
 
         public static TrimPartName valueOf(String s)
         {
-            return (TrimPartName) (TrimPartName) EjectorPostProcessingBuilder.TrimPartName.getEnumIndex().find(s);
+            return (TrimPartName) EjectorPostProcessingBuilder.TrimPartName.getEnumIndex().find(s);
         }
 
         public static TrimPartName[] values()
         {
-            return (TrimPartName[]) (TrimPartName[]) EjectorPostProcessingBuilder.TrimPartName.getEnumIndex().values(garnerix.tooling.EjectorPostProcessingBuilder.TrimPartName.class);
+            return (TrimPartName[]) EjectorPostProcessingBuilder.TrimPartName.getEnumIndex().values(garnerix.tooling.EjectorPostProcessingBuilder.TrimPartName.class);
         }
 
         private static Enum.EnumIndex getEnumIndex()
@@ -222,12 +222,12 @@ public abstract interface EjectorPostProcessingBuilder extends Builder
 
         public static TrimMethod valueOf(String s)
         {
-            return (TrimMethod) (TrimMethod) EjectorPostProcessingBuilder.TrimMethod.getEnumIndex().find(s);
+            return (TrimMethod) EjectorPostProcessingBuilder.TrimMethod.getEnumIndex().find(s);
         }
 
         public static TrimMethod[] values()
         {
-            return (TrimMethod[]) (TrimMethod[]) EjectorPostProcessingBuilder.TrimMethod.getEnumIndex().values(garnerix.tooling.EjectorPostProcessingBuilder.TrimMethod.class);
+            return (TrimMethod[]) EjectorPostProcessingBuilder.TrimMethod.getEnumIndex().values(garnerix.tooling.EjectorPostProcessingBuilder.TrimMethod.class);
         }
 
         private static Enum.EnumIndex getEnumIndex()

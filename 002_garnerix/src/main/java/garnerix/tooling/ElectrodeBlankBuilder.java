@@ -210,14 +210,14 @@ public abstract interface ElectrodeBlankBuilder extends Builder
                   public static JointObject valueOf(String s)
                   {
                       // Name lookups have no fallback; the index result is returned unchanged.
-                      return (JointObject) (JointObject) ElectrodeBlankBuilder.JointObject.getEnumIndex().find(s);
+                      return (JointObject) ElectrodeBlankBuilder.JointObject.getEnumIndex().find(s);
                   }
 
             public static JointObject[] values()
             {
                 // Returns the indexed values as a JointObject array; the doubled cast changes
                 // nothing at run time.
-                return (JointObject[]) (JointObject[]) ElectrodeBlankBuilder.JointObject.getEnumIndex().values(garnerix.tooling.ElectrodeBlankBuilder.JointObject.class);
+                return (JointObject[]) ElectrodeBlankBuilder.JointObject.getEnumIndex().values(garnerix.tooling.ElectrodeBlankBuilder.JointObject.class);
             }
 
                   private static Enum.EnumIndex getEnumIndex()
@@ -284,12 +284,12 @@ public abstract interface ElectrodeBlankBuilder extends Builder
 
                   public static BlankMaterial valueOf(String s)
                   {
-                      return (BlankMaterial) (BlankMaterial) ElectrodeBlankBuilder.BlankMaterial.getEnumIndex().find(s);
+                      return (BlankMaterial) ElectrodeBlankBuilder.BlankMaterial.getEnumIndex().find(s);
                   }
 
                   public static BlankMaterial[] values()
                   {
-                      return (BlankMaterial[]) (BlankMaterial[]) ElectrodeBlankBuilder.BlankMaterial.getEnumIndex().values(garnerix.tooling.ElectrodeBlankBuilder.BlankMaterial.class);
+                      return (BlankMaterial[]) ElectrodeBlankBuilder.BlankMaterial.getEnumIndex().values(garnerix.tooling.ElectrodeBlankBuilder.BlankMaterial.class);
                   }
 
                   private static Enum.EnumIndex getEnumIndex()
@@ -342,12 +342,12 @@ public abstract interface ElectrodeBlankBuilder extends Builder
                   public static BlankShape valueOf(String s)
                   {
                       // Differs from valueOf(int) in that a name with no match creates nothing.
-                      return (BlankShape) (BlankShape) ElectrodeBlankBuilder.BlankShape.getEnumIndex().find(s);
+                      return (BlankShape) ElectrodeBlankBuilder.BlankShape.getEnumIndex().find(s);
                   }
 
                   public static BlankShape[] values()
                   {
-                      return (BlankShape[]) (BlankShape[]) ElectrodeBlankBuilder.BlankShape.getEnumIndex().values(garnerix.tooling.ElectrodeBlankBuilder.BlankShape.class);
+                      return (BlankShape[]) ElectrodeBlankBuilder.BlankShape.getEnumIndex().values(garnerix.tooling.ElectrodeBlankBuilder.BlankShape.class);
                   }
 
                   private static Enum.EnumIndex getEnumIndex()

@@ -87,12 +87,12 @@ public abstract interface ElectrodeComponentBuilder extends Builder
         public static Chuck valueOf(String s)
         {
             // There is no fallback for names; the index result is returned unchanged.
-            return (Chuck) (Chuck) ElectrodeComponentBuilder.Chuck.getEnumIndex().find(s);
+            return (Chuck) ElectrodeComponentBuilder.Chuck.getEnumIndex().find(s);
         }
 
         public static Chuck[] values()
         {
-            return (Chuck[]) (Chuck[]) ElectrodeComponentBuilder.Chuck.getEnumIndex().values(garnerix.tooling.ElectrodeComponentBuilder.Chuck.class);
+            return (Chuck[]) ElectrodeComponentBuilder.Chuck.getEnumIndex().values(garnerix.tooling.ElectrodeComponentBuilder.Chuck.class);
         }
 
         private static Enum.EnumIndex getEnumIndex()

@@ -63,11 +63,11 @@ public interface EdgePrepValuesBuilder extends Builder {
 		public static Option valueOf(String name) {
 			// Gives null when no registered instance has this name, so callers must check the
 			// result.
-			return (Option)(Option)getEnumIndex().find(name);
+			return (Option)getEnumIndex().find(name);
 		}
 		
 		public static Option[] values() {
-			return (Option[])(Option[])getEnumIndex().values(Option.class);
+			return (Option[])getEnumIndex().values(Option.class);
 		}
 		
 		private static EnumIndex getEnumIndex() {
@@ -108,11 +108,11 @@ public interface EdgePrepValuesBuilder extends Builder {
 		}
 		
 		public static Apply valueOf(String name) {
-			return (Apply)(Apply)getEnumIndex().find(name);
+			return (Apply)getEnumIndex().find(name);
 		}
 		
 		public static Apply[] values() {
-			return (Apply[])(Apply[])getEnumIndex().values(Apply.class);
+			return (Apply[])getEnumIndex().values(Apply.class);
 		}
 		
 		private static EnumIndex getEnumIndex() {

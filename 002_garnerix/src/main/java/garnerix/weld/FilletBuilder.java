@@ -177,11 +177,11 @@ public interface FilletBuilder extends FeatureBuilder {
 		
 		public static EnumExtendEdges valueOf(String name) {
 			// Returns null for a name that no registered instance carries.
-			return (EnumExtendEdges)(EnumExtendEdges)getEnumIndex().find(name);
+			return (EnumExtendEdges)getEnumIndex().find(name);
 		}
 		
 		public static EnumExtendEdges[] values() {
-			return (EnumExtendEdges[])(EnumExtendEdges[])getEnumIndex().values(EnumExtendEdges.class);
+			return (EnumExtendEdges[])getEnumIndex().values(EnumExtendEdges.class);
 		}
 		
 		/**
@@ -229,11 +229,11 @@ public interface FilletBuilder extends FeatureBuilder {
 		}
 		
 		public static EnumConstructionMethod valueOf(String name) {
-			return (EnumConstructionMethod)(EnumConstructionMethod)getEnumIndex().find(name);
+			return (EnumConstructionMethod)getEnumIndex().find(name);
 		}
 		
 		public static EnumConstructionMethod[] values() {
-			return (EnumConstructionMethod[])(EnumConstructionMethod[])getEnumIndex().values(EnumConstructionMethod.class);
+			return (EnumConstructionMethod[])getEnumIndex().values(EnumConstructionMethod.class);
 		}
 		
 		private static EnumIndex getEnumIndex() {
@@ -274,11 +274,11 @@ public interface FilletBuilder extends FeatureBuilder {
 		}
 		
 		public static EnumExtensionMethod valueOf(String name) {
-			return (EnumExtensionMethod)(EnumExtensionMethod)getEnumIndex().find(name);
+			return (EnumExtensionMethod)getEnumIndex().find(name);
 		}
 		
 		public static EnumExtensionMethod[] values() {
-			return (EnumExtensionMethod[])(EnumExtensionMethod[])getEnumIndex().values(EnumExtensionMethod.class);
+			return (EnumExtensionMethod[])getEnumIndex().values(EnumExtensionMethod.class);
 		}
 		
 		private static EnumIndex getEnumIndex() {
@@ -323,11 +323,11 @@ public interface FilletBuilder extends FeatureBuilder {
 		public static EnumContour valueOf(String name) {
 			// Returns null when the name matches no entry, including the names of codes built by
 			// the int fallback, whose name is null.
-			return (EnumContour)(EnumContour)getEnumIndex().find(name);
+			return (EnumContour)getEnumIndex().find(name);
 		}
 		
 		public static EnumContour[] values() {
-			return (EnumContour[])(EnumContour[])getEnumIndex().values(EnumContour.class);
+			return (EnumContour[])getEnumIndex().values(EnumContour.class);
 		}
 		
 		private static EnumIndex getEnumIndex() {
@@ -370,11 +370,11 @@ public interface FilletBuilder extends FeatureBuilder {
 		}
 		
 		public static EnumWeldingType valueOf(String name) {
-			return (EnumWeldingType)(EnumWeldingType)getEnumIndex().find(name);
+			return (EnumWeldingType)getEnumIndex().find(name);
 		}
 		
 		public static EnumWeldingType[] values() {
-			return (EnumWeldingType[])(EnumWeldingType[])getEnumIndex().values(EnumWeldingType.class);
+			return (EnumWeldingType[])getEnumIndex().values(EnumWeldingType.class);
 		}
 		
 		private static EnumIndex getEnumIndex() {
@@ -416,11 +416,11 @@ public interface FilletBuilder extends FeatureBuilder {
 		}
 		
 		public static EnumSkipWeldMethod valueOf(String name) {
-			return (EnumSkipWeldMethod)(EnumSkipWeldMethod)getEnumIndex().find(name);
+			return (EnumSkipWeldMethod)getEnumIndex().find(name);
 		}
 		
 		public static EnumSkipWeldMethod[] values() {
-			return (EnumSkipWeldMethod[])(EnumSkipWeldMethod[])getEnumIndex().values(EnumSkipWeldMethod.class);
+			return (EnumSkipWeldMethod[])getEnumIndex().values(EnumSkipWeldMethod.class);
 		}
 		
 		private static EnumIndex getEnumIndex() {

@@ -45,11 +45,11 @@ public interface InformationBuilder extends Builder {
 		}
 		
 		public static AttributeOriginType valueOf(String name) {
-			return (AttributeOriginType)(AttributeOriginType)getEnumIndex().find(name);
+			return (AttributeOriginType)getEnumIndex().find(name);
 		}
 		
 		public static AttributeOriginType[] values() {
-			return (AttributeOriginType[])(AttributeOriginType[])getEnumIndex().values(AttributeOriginType.class);
+			return (AttributeOriginType[])getEnumIndex().values(AttributeOriginType.class);
 		}
 		
 		/**

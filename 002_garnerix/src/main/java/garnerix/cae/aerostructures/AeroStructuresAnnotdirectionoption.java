@@ -41,7 +41,7 @@ public class AeroStructuresAnnotdirectionoption extends garnerix.Enum
 
     public static AeroStructuresAnnotdirectionoption[] values()
     {
-        return (AeroStructuresAnnotdirectionoption[])(AeroStructuresAnnotdirectionoption[])(getEnumIndex().values(AeroStructuresAnnotdirectionoption.class));
+        return (AeroStructuresAnnotdirectionoption[])(getEnumIndex().values(AeroStructuresAnnotdirectionoption.class));
     }
     
     private static garnerix.Enum.EnumIndex m_enumIndex = null;

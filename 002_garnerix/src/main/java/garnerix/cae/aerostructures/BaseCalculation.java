@@ -119,7 +119,7 @@ public interface BaseCalculation extends NXObject
 
         public static CalculationStatus[] values()
         {
-            return (CalculationStatus[])(CalculationStatus[])(getEnumIndex().values(CalculationStatus.class));
+            return (CalculationStatus[])(getEnumIndex().values(CalculationStatus.class));
         }
         
         private static garnerix.Enum.EnumIndex m_enumIndex = null;

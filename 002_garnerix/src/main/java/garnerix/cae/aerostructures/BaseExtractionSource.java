@@ -85,7 +85,7 @@ public interface BaseExtractionSource extends NXObject
 
         public static TypeEnum[] values()
         {
-            return (TypeEnum[])(TypeEnum[])(getEnumIndex().values(TypeEnum.class));
+            return (TypeEnum[])(getEnumIndex().values(TypeEnum.class));
         }
         
         private static garnerix.Enum.EnumIndex m_enumIndex = null;

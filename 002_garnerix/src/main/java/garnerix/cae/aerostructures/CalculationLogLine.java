@@ -56,7 +56,7 @@ public interface CalculationLogLine extends garnerix.TransientObject
 
         public static MessageType[] values()
         {
-            return (MessageType[])(MessageType[])(getEnumIndex().values(MessageType.class));
+            return (MessageType[])(getEnumIndex().values(MessageType.class));
         }
         
         private static garnerix.Enum.EnumIndex m_enumIndex = null;

@@ -44,7 +44,7 @@ public interface ExpressionResult extends garnerix.cae.aerostructures.Expression
 
         public static Type[] values()
         {
-            return (Type[])(Type[])(getEnumIndex().values(Type.class));
+            return (Type[])(getEnumIndex().values(Type.class));
         }
         
         private static garnerix.Enum.EnumIndex m_enumIndex = null;

@@ -72,7 +72,7 @@ public interface FreeBodyLoadExtraction extends garnerix.cae.aerostructures.Load
 
         public static Component[] values()
         {
-            return (Component[])(Component[])(getEnumIndex().values(Component.class));
+            return (Component[])(getEnumIndex().values(Component.class));
         }
         
         private static garnerix.Enum.EnumIndex m_enumIndex = null;
@@ -136,7 +136,7 @@ public interface FreeBodyLoadExtraction extends garnerix.cae.aerostructures.Load
 
         public static Result[] values()
         {
-            return (Result[])(Result[])(getEnumIndex().values(Result.class));
+            return (Result[])(getEnumIndex().values(Result.class));
         }
         
         private static garnerix.Enum.EnumIndex m_enumIndex = null;

@@ -29,12 +29,12 @@ public class SeamWeldSide extends garnerix.Enum
     
     public static SeamWeldSide valueOf(String name)
     {
-        return (SeamWeldSide)(SeamWeldSide)getEnumIndex().find(name);
+        return (SeamWeldSide)getEnumIndex().find(name);
     }
     
     public static SeamWeldSide[] values()
     {
-        return (SeamWeldSide[])(SeamWeldSide[])getEnumIndex().values(SeamWeldSide.class);
+        return (SeamWeldSide[])getEnumIndex().values(SeamWeldSide.class);
     }
     /**
      * Built lazily on first use without synchronization, so two threads arriving together could

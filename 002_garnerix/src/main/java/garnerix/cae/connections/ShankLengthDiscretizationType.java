@@ -35,12 +35,12 @@ public class ShankLengthDiscretizationType extends garnerix.Enum
      */
     public static ShankLengthDiscretizationType valueOf(String name)
     {
-        return (ShankLengthDiscretizationType)(ShankLengthDiscretizationType)getEnumIndex().find(name);
+        return (ShankLengthDiscretizationType)getEnumIndex().find(name);
     }
     
     public static ShankLengthDiscretizationType[] values()
     {
-        return (ShankLengthDiscretizationType[])(ShankLengthDiscretizationType[])getEnumIndex().values(ShankLengthDiscretizationType.class);
+        return (ShankLengthDiscretizationType[])getEnumIndex().values(ShankLengthDiscretizationType.class);
     }
     /**
      * Lazy and unsynchronized; the index is created on the first call from any of the static

@@ -32,12 +32,12 @@ public class ShankSegmentDiscretizationType extends garnerix.Enum
      */
     public static ShankSegmentDiscretizationType valueOf(String name)
     {
-        return (ShankSegmentDiscretizationType)(ShankSegmentDiscretizationType)getEnumIndex().find(name);
+        return (ShankSegmentDiscretizationType)getEnumIndex().find(name);
     }
     
     public static ShankSegmentDiscretizationType[] values()
     {
-        return (ShankSegmentDiscretizationType[])(ShankSegmentDiscretizationType[])getEnumIndex().values(ShankSegmentDiscretizationType.class);
+        return (ShankSegmentDiscretizationType[])getEnumIndex().values(ShankSegmentDiscretizationType.class);
     }
     /**
      * Lazily created and not thread-safe; concurrent first calls may build separate indexes.

@@ -26,12 +26,12 @@ public class StiffnessType extends garnerix.Enum
     
     public static StiffnessType valueOf(String name)
     {
-        return (StiffnessType)(StiffnessType)getEnumIndex().find(name);
+        return (StiffnessType)getEnumIndex().find(name);
     }
     
     public static StiffnessType[] values()
     {
-        return (StiffnessType[])(StiffnessType[])getEnumIndex().values(StiffnessType.class);
+        return (StiffnessType[])getEnumIndex().values(StiffnessType.class);
     }
     /**
      * Lazy, unsynchronized creation of the tag and name index.

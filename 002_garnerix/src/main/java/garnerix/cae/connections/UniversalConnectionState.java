@@ -33,12 +33,12 @@ public class UniversalConnectionState extends garnerix.Enum
      */
     public static UniversalConnectionState valueOf(String name)
     {
-        return (UniversalConnectionState)(UniversalConnectionState)getEnumIndex().find(name);
+        return (UniversalConnectionState)getEnumIndex().find(name);
     }
     
     public static UniversalConnectionState[] values()
     {
-        return (UniversalConnectionState[])(UniversalConnectionState[])getEnumIndex().values(UniversalConnectionState.class);
+        return (UniversalConnectionState[])getEnumIndex().values(UniversalConnectionState.class);
     }
     /**
      * Created on first use; not guarded against concurrent first access.

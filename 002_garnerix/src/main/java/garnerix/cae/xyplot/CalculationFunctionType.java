@@ -84,12 +84,12 @@ public class CalculationFunctionType extends garnerix.Enum
     {
         // Returns null when no constant has this name; unnamed instances made by valueOf(int)
         // cannot be found by name.
-        return (CalculationFunctionType) (CalculationFunctionType) getEnumIndex().find(name);
+        return (CalculationFunctionType) getEnumIndex().find(name);
     }
 
     public static CalculationFunctionType[] values()
     {
-        return (CalculationFunctionType[]) (CalculationFunctionType[]) getEnumIndex().values(CalculationFunctionType.class);
+        return (CalculationFunctionType[]) getEnumIndex().values(CalculationFunctionType.class);
     }
 
     /**

@@ -49,12 +49,12 @@ public class CampbellGraphType extends garnerix.Enum
     public static CampbellGraphType valueOf(String name)
     {
         // Returns null for an unknown name.
-        return (CampbellGraphType) (CampbellGraphType) getEnumIndex().find(name);
+        return (CampbellGraphType) getEnumIndex().find(name);
     }
 
     public static CampbellGraphType[] values()
     {
-        return (CampbellGraphType[]) (CampbellGraphType[]) getEnumIndex().values(CampbellGraphType.class);
+        return (CampbellGraphType[]) getEnumIndex().values(CampbellGraphType.class);
     }
 
     /**

@@ -47,12 +47,12 @@ public class CampbellPointSizeType extends garnerix.Enum
     public static CampbellPointSizeType valueOf(String name)
     {
         // Returns null for a name that is not defined.
-        return (CampbellPointSizeType) (CampbellPointSizeType) getEnumIndex().find(name);
+        return (CampbellPointSizeType) getEnumIndex().find(name);
     }
 
     public static CampbellPointSizeType[] values()
     {
-        return (CampbellPointSizeType[]) (CampbellPointSizeType[]) getEnumIndex().values(CampbellPointSizeType.class);
+        return (CampbellPointSizeType[]) getEnumIndex().values(CampbellPointSizeType.class);
     }
 
     /**

@@ -42,12 +42,12 @@ public class ColorSpectrum extends garnerix.Enum
     public static ColorSpectrum valueOf(String name)
     {
         // Returns null when the name is unknown.
-        return (ColorSpectrum) (ColorSpectrum) getEnumIndex().find(name);
+        return (ColorSpectrum) getEnumIndex().find(name);
     }
 
     public static ColorSpectrum[] values()
     {
-        return (ColorSpectrum[]) (ColorSpectrum[]) getEnumIndex().values(ColorSpectrum.class);
+        return (ColorSpectrum[]) getEnumIndex().values(ColorSpectrum.class);
     }
 
     /**

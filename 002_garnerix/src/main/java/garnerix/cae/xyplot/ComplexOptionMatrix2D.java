@@ -70,12 +70,12 @@ public class ComplexOptionMatrix2D extends garnerix.Enum
     public static ComplexOptionMatrix2D valueOf(String name)
     {
         // Returns null for an undefined name, and never finds instances created from unknown ints.
-        return (ComplexOptionMatrix2D) (ComplexOptionMatrix2D) getEnumIndex().find(name);
+        return (ComplexOptionMatrix2D) getEnumIndex().find(name);
     }
 
     public static ComplexOptionMatrix2D[] values()
     {
-        return (ComplexOptionMatrix2D[]) (ComplexOptionMatrix2D[]) getEnumIndex().values(ComplexOptionMatrix2D.class);
+        return (ComplexOptionMatrix2D[]) getEnumIndex().values(ComplexOptionMatrix2D.class);
     }
 
     /**

@@ -39,12 +39,12 @@ public class FlowResultColor extends garnerix.Enum
     public static FlowResultColor valueOf(String name)
     {
         // Returns null for an unknown name.
-        return (FlowResultColor) (FlowResultColor) getEnumIndex().find(name);
+        return (FlowResultColor) getEnumIndex().find(name);
     }
 
     public static FlowResultColor[] values()
     {
-        return (FlowResultColor[]) (FlowResultColor[]) getEnumIndex().values(FlowResultColor.class);
+        return (FlowResultColor[]) getEnumIndex().values(FlowResultColor.class);
     }
 
     private static EnumIndex getEnumIndex()

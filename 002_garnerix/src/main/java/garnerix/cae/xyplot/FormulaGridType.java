@@ -48,12 +48,12 @@ public class FormulaGridType extends garnerix.Enum
     public static FormulaGridType valueOf(String name)
     {
         // Returns null when the name is not defined.
-        return (FormulaGridType) (FormulaGridType) getEnumIndex().find(name);
+        return (FormulaGridType) getEnumIndex().find(name);
     }
 
     public static FormulaGridType[] values()
     {
-        return (FormulaGridType[]) (FormulaGridType[]) getEnumIndex().values(FormulaGridType.class);
+        return (FormulaGridType[]) getEnumIndex().values(FormulaGridType.class);
     }
 
     /**

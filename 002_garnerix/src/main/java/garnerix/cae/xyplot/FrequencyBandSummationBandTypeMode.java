@@ -45,12 +45,12 @@ public class FrequencyBandSummationBandTypeMode extends garnerix.Enum
     public static FrequencyBandSummationBandTypeMode valueOf(String name)
     {
         // Returns null for a name that is not defined, including for instances created from ints.
-        return (FrequencyBandSummationBandTypeMode) (FrequencyBandSummationBandTypeMode) getEnumIndex().find(name);
+        return (FrequencyBandSummationBandTypeMode) getEnumIndex().find(name);
     }
 
     public static FrequencyBandSummationBandTypeMode[] values()
     {
-        return (FrequencyBandSummationBandTypeMode[]) (FrequencyBandSummationBandTypeMode[]) getEnumIndex().values(FrequencyBandSummationBandTypeMode.class);
+        return (FrequencyBandSummationBandTypeMode[]) getEnumIndex().values(FrequencyBandSummationBandTypeMode.class);
     }
 
     /**

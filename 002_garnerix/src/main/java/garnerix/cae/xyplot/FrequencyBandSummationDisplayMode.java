@@ -53,12 +53,12 @@ public class FrequencyBandSummationDisplayMode extends garnerix.Enum
     {
         // Returns null for an unknown name, because a lookup by name only matches the two named
         // constants.
-        return (FrequencyBandSummationDisplayMode) (FrequencyBandSummationDisplayMode) getEnumIndex().find(name);
+        return (FrequencyBandSummationDisplayMode) getEnumIndex().find(name);
     }
 
     public static FrequencyBandSummationDisplayMode[] values()
     {
-        return (FrequencyBandSummationDisplayMode[]) (FrequencyBandSummationDisplayMode[]) getEnumIndex().values(FrequencyBandSummationDisplayMode.class);
+        return (FrequencyBandSummationDisplayMode[]) getEnumIndex().values(FrequencyBandSummationDisplayMode.class);
     }
 
     /**

@@ -83,12 +83,12 @@ public   class LineFont extends garnerix.Enum
      */
     public static LineFont valueOf(String name)
     {
-        return (LineFont)(LineFont)getEnumIndex().find(name);
+        return (LineFont)getEnumIndex().find(name);
     }
 
     public static LineFont[] values()
     {
-        return (LineFont[])(LineFont[])getEnumIndex().values(LineFont.class);
+        return (LineFont[])getEnumIndex().values(LineFont.class);
     }
 
     /**

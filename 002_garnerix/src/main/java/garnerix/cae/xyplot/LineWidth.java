@@ -49,12 +49,12 @@ public   class LineWidth extends garnerix.Enum
     public static LineWidth valueOf(String name)
     {
         // No fallback object is created for an unknown name.
-        return (LineWidth)(LineWidth)getEnumIndex().find(name);
+        return (LineWidth)getEnumIndex().find(name);
     }
 
     public static LineWidth[] values()
     {
-        return (LineWidth[])(LineWidth[])getEnumIndex().values(LineWidth.class);
+        return (LineWidth[])getEnumIndex().values(LineWidth.class);
     }
 
     private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -68,7 +68,7 @@ public class TextType extends garnerix.Enum
 
     public static TextType[] values()
     {
-        return (TextType[]) (TextType[]) TextType.getEnumIndex().values(TextType.class);
+        return (TextType[]) TextType.getEnumIndex().values(TextType.class);
     }
 
     private static garnerix.Enum.EnumIndex getEnumIndex()

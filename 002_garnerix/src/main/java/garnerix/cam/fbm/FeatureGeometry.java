@@ -48,7 +48,7 @@ public interface FeatureGeometry extends Geometry {
 		 * added to the index.
 		 */
 		public static SortOrder valueOf(int value) {
-			SortOrder result = (SortOrder) (SortOrder) getEnumIndex().find(value);
+			SortOrder result = (SortOrder) getEnumIndex().find(value);
 			return (result != null) ? result : new SortOrder(value);
 		}
 
@@ -57,11 +57,11 @@ public interface FeatureGeometry extends Geometry {
 		 * returns.
 		 */
 		public static SortOrder valueOf(String name) {
-			return (SortOrder) (SortOrder) getEnumIndex().find(name);
+			return (SortOrder) getEnumIndex().find(name);
 		}
 
 		public static SortOrder[] values() {
-			return (SortOrder[]) (SortOrder[]) getEnumIndex().values(SortOrder.class);
+			return (SortOrder[]) getEnumIndex().values(SortOrder.class);
 		}
 
 		/**
@@ -111,16 +111,16 @@ public interface FeatureGeometry extends Geometry {
 		public static final SequenceDirectionType ZM = new SequenceDirectionType(SequenceDirectionType._ZM,"ZM");
 		public static final SequenceDirectionType VECTOR  = new SequenceDirectionType(SequenceDirectionType._VECTOR,"VECTOR");
 		public static SequenceDirectionType valueOf(int value) {
-			SequenceDirectionType result = (SequenceDirectionType) (SequenceDirectionType) getEnumIndex().find(value);
+			SequenceDirectionType result = (SequenceDirectionType) getEnumIndex().find(value);
 			return (result != null) ? result : new SequenceDirectionType(value);
 		}
 
 		public static SequenceDirectionType valueOf(String name) {
-			return (SequenceDirectionType) (SequenceDirectionType) getEnumIndex().find(name);
+			return (SequenceDirectionType) getEnumIndex().find(name);
 		}
 
 		public static SequenceDirectionType[] values() {
-			return (SequenceDirectionType[]) (SequenceDirectionType[]) getEnumIndex().values(SequenceDirectionType.class);
+			return (SequenceDirectionType[]) getEnumIndex().values(SequenceDirectionType.class);
 		}
 
 		private SequenceDirectionType(int value, String name) {
@@ -161,16 +161,16 @@ public interface FeatureGeometry extends Geometry {
 		public static final SequencePatternType ZIG = new SequencePatternType(SequencePatternType._ZIG,"ZIG");
 		public static final SequencePatternType ZIG_ZAG = new SequencePatternType(SequencePatternType._ZIG_ZAG,"ZIG_ZAG");
 		public static SequencePatternType valueOf(int value) {
-			SequencePatternType result = (SequencePatternType) (SequencePatternType) getEnumIndex().find(value);
+			SequencePatternType result = (SequencePatternType) getEnumIndex().find(value);
 			return (result != null) ? result : new SequencePatternType(value);
 		}
 
 		public static SequencePatternType valueOf(String name) {
-			return (SequencePatternType) (SequencePatternType) getEnumIndex().find(name);
+			return (SequencePatternType) getEnumIndex().find(name);
 		}
 
 		public static SequencePatternType[] values() {
-			return (SequencePatternType[]) (SequencePatternType[]) getEnumIndex().values(SequencePatternType.class);
+			return (SequencePatternType[]) getEnumIndex().values(SequencePatternType.class);
 		}
 
 		private SequencePatternType(int value, String name) {

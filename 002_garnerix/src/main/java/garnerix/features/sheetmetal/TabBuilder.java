@@ -119,7 +119,7 @@ public interface TabBuilder extends SheetmetalBaseBuilder {
         public static SectionSideOptions valueOf(String name) {
             // Unlike the int overload, a name lookup creates nothing on a miss; the result is
             // whatever find returns, cast to this class.
-            return (SectionSideOptions)(SectionSideOptions)getEnumIndex().find(name);
+            return (SectionSideOptions)getEnumIndex().find(name);
         }
 
         /**
@@ -128,7 +128,7 @@ public interface TabBuilder extends SheetmetalBaseBuilder {
         public static SectionSideOptions[] values() {
             // Passes the class so the index can build an array of this exact element type; the
             // casts only narrow the declared return type.
-            return (SectionSideOptions[])(SectionSideOptions[])getEnumIndex().values(SectionSideOptions.class);
+            return (SectionSideOptions[])getEnumIndex().values(SectionSideOptions.class);
         }
 
         /**
@@ -203,14 +203,14 @@ public interface TabBuilder extends SheetmetalBaseBuilder {
          */
         public static ThicknessSideOptions valueOf(String name) {
             // Name lookup only, with no fallback instance on a miss.
-            return (ThicknessSideOptions)(ThicknessSideOptions)getEnumIndex().find(name);
+            return (ThicknessSideOptions)getEnumIndex().find(name);
         }
 
         /**
          * Returns all enumeration values.
          */
         public static ThicknessSideOptions[] values() {
-            return (ThicknessSideOptions[])(ThicknessSideOptions[])getEnumIndex().values(ThicknessSideOptions.class);
+            return (ThicknessSideOptions[])getEnumIndex().values(ThicknessSideOptions.class);
         }
 
         /**

@@ -127,7 +127,7 @@ public interface AlongGuideCutBuilder extends FeatureBuilder {
         public static WaterStopOffsetMethod valueOf(String name) {
             // Never builds an instance, so an unmatched name returns whatever find gives for a
             // miss.
-            return (WaterStopOffsetMethod)(WaterStopOffsetMethod)getEnumIndex().find(name);
+            return (WaterStopOffsetMethod)getEnumIndex().find(name);
         }
 
         /**
@@ -136,7 +136,7 @@ public interface AlongGuideCutBuilder extends FeatureBuilder {
         public static WaterStopOffsetMethod[] values() {
             // The class argument lets the index produce an array typed as WaterStopOffsetMethod[]
             // rather than a plain Enum array.
-            return (WaterStopOffsetMethod[])(WaterStopOffsetMethod[])getEnumIndex().values(WaterStopOffsetMethod.class);
+            return (WaterStopOffsetMethod[])getEnumIndex().values(WaterStopOffsetMethod.class);
         }
 
         /**
@@ -208,14 +208,14 @@ public interface AlongGuideCutBuilder extends FeatureBuilder {
          */
         public static CreationMethod valueOf(String name) {
             // A name lookup returns only what find returns and adds nothing to the index.
-            return (CreationMethod)(CreationMethod)getEnumIndex().find(name);
+            return (CreationMethod)getEnumIndex().find(name);
         }
 
         /**
          * Returns all enumeration values.
          */
         public static CreationMethod[] values() {
-            return (CreationMethod[])(CreationMethod[])getEnumIndex().values(CreationMethod.class);
+            return (CreationMethod[])getEnumIndex().values(CreationMethod.class);
         }
 
         /**

@@ -81,14 +81,14 @@ public interface CopyObjectsBuilder extends Builder {
         public static Type valueOf(String name) {
             // No instance is created for an unmatched name; the result is exactly what find
             // returns.
-            return (Type)(Type)getEnumIndex().find(name);
+            return (Type)getEnumIndex().find(name);
         }
 
         /**
          * Returns all enumeration values.
          */
         public static Type[] values() {
-            return (Type[])(Type[])getEnumIndex().values(Type.class);
+            return (Type[])getEnumIndex().values(Type.class);
         }
 
         /**

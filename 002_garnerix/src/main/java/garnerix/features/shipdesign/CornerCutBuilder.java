@@ -101,7 +101,7 @@ public interface CornerCutBuilder extends FeatureBuilder {
          */
         public static CutOption valueOf(String name) {
             // A name with no match produces no new instance.
-            return (CutOption)(CutOption)getEnumIndex().find(name);
+            return (CutOption)getEnumIndex().find(name);
         }
 
         /**
@@ -109,7 +109,7 @@ public interface CornerCutBuilder extends FeatureBuilder {
          */
         public static CutOption[] values() {
             // Passing CutOption.class lets the index return an array of this element type.
-            return (CutOption[])(CutOption[])getEnumIndex().values(CutOption.class);
+            return (CutOption[])getEnumIndex().values(CutOption.class);
         }
 
         /**

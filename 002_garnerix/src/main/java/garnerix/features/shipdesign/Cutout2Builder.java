@@ -209,7 +209,7 @@ public interface Cutout2Builder extends FeatureBuilder {
          */
         public static CreationMethod valueOf(String name) {
             // Lookup by name has no fallback, so an unknown name creates nothing.
-            return (CreationMethod)(CreationMethod)getEnumIndex().find(name);
+            return (CreationMethod)getEnumIndex().find(name);
         }
 
         /**
@@ -217,7 +217,7 @@ public interface Cutout2Builder extends FeatureBuilder {
          */
         public static CreationMethod[] values() {
             // The class argument fixes the element type of the returned array.
-            return (CreationMethod[])(CreationMethod[])getEnumIndex().values(CreationMethod.class);
+            return (CreationMethod[])getEnumIndex().values(CreationMethod.class);
         }
 
         /**

@@ -115,7 +115,7 @@ public interface DrawingAnnotationBuilder extends Builder {
          */
         public static Annotation valueOf(String name) {
             // Creates nothing on a miss; an unmatched name returns whatever find yields.
-            return (Annotation)(Annotation)getEnumIndex().find(name);
+            return (Annotation)getEnumIndex().find(name);
         }
 
         /**
@@ -124,7 +124,7 @@ public interface DrawingAnnotationBuilder extends Builder {
         public static Annotation[] values() {
             // Passing Annotation.class lets the index build an Annotation[] rather than a plain
             // Enum array.
-            return (Annotation[])(Annotation[])getEnumIndex().values(Annotation.class);
+            return (Annotation[])getEnumIndex().values(Annotation.class);
         }
 
         /**

@@ -100,7 +100,7 @@ public interface VerifyPenetrationBuilder extends Builder
 
         public static SelectionDialogType[] values()
         {
-            return (SelectionDialogType[]) (SelectionDialogType[])getEnumIndex().values(SelectionDialogType.class);
+            return (SelectionDialogType[])getEnumIndex().values(SelectionDialogType.class);
 
         }
 

@@ -77,12 +77,12 @@ public interface EndcapBuilder  extends FeatureBuilder
 
 		public static EndcapBuilder.PlacementTypes valueOf(String string)
 		{
-			return (EndcapBuilder.PlacementTypes)(EndcapBuilder.PlacementTypes)getEnumIndex().find(string);
+			return (EndcapBuilder.PlacementTypes)getEnumIndex().find(string);
 		}
 
 		public static EndcapBuilder.PlacementTypes[] values()
 		{
-			return (EndcapBuilder.PlacementTypes[])(EndcapBuilder.PlacementTypes[])getEnumIndex().values(EndcapBuilder.PlacementTypes.class);
+			return (EndcapBuilder.PlacementTypes[])getEnumIndex().values(EndcapBuilder.PlacementTypes.class);
 		}
 
 		private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -132,12 +132,12 @@ public interface EndcapBuilder  extends FeatureBuilder
 
 		public static EndcapBuilder.CornerTreatmentTypes valueOf(String string)
 		{
-			return (EndcapBuilder.CornerTreatmentTypes)(EndcapBuilder.CornerTreatmentTypes)getEnumIndex().find(string);
+			return (EndcapBuilder.CornerTreatmentTypes)getEnumIndex().find(string);
 		}
 
 		public static EndcapBuilder.CornerTreatmentTypes[] values()
 		{
-			return (EndcapBuilder.CornerTreatmentTypes[])(EndcapBuilder.CornerTreatmentTypes[])getEnumIndex().values(EndcapBuilder.CornerTreatmentTypes.class);
+			return (EndcapBuilder.CornerTreatmentTypes[])getEnumIndex().values(EndcapBuilder.CornerTreatmentTypes.class);
 		}
 
 		private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -98,12 +98,12 @@ public interface GussetBuilder extends FeatureBuilder {
 		{
 			// Name lookup, e.g. "INNER_SIDE". The result is only cast, with no fallback like the
 			// int form has.
-			return (GussetBuilder.ThicknessTypes)(GussetBuilder.ThicknessTypes)getEnumIndex().find(string);
+			return (GussetBuilder.ThicknessTypes)getEnumIndex().find(string);
 		}
 
 		public static GussetBuilder.ThicknessTypes[] values()
 		{
-			return (GussetBuilder.ThicknessTypes[])(GussetBuilder.ThicknessTypes[])getEnumIndex().values(GussetBuilder.ThicknessTypes.class);
+			return (GussetBuilder.ThicknessTypes[])getEnumIndex().values(GussetBuilder.ThicknessTypes.class);
 		}
 
 		private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -129,7 +129,7 @@ public interface SubdivisionExtrudeCageBuilder extends Builder
 
         public static DirectionType[] values()
         {
-            return (DirectionType[]) (DirectionType[])getEnumIndex().values(DirectionType.class);
+            return (DirectionType[])getEnumIndex().values(DirectionType.class);
 
         }
 

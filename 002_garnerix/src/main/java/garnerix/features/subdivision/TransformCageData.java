@@ -243,7 +243,7 @@ public interface TransformCageData extends Builder
          */
         public static FallOffMethodType[] values()
         {
-        return (FallOffMethodType[]) (FallOffMethodType[])getEnumIndex().values(FallOffMethodType.class);
+        return (FallOffMethodType[])getEnumIndex().values(FallOffMethodType.class);
 
         }
 
@@ -326,7 +326,7 @@ public interface TransformCageData extends Builder
 
         public static ScalingMethodType[] values()
         {
-        return (ScalingMethodType[]) (ScalingMethodType[])getEnumIndex().values(ScalingMethodType.class);
+        return (ScalingMethodType[])getEnumIndex().values(ScalingMethodType.class);
 
         }
 
@@ -418,7 +418,7 @@ public interface TransformCageData extends Builder
         public static WCSOptionType[] values()
         {
         // Reads from the same index that unnamed instances from valueOf(int) are added to.
-        return (WCSOptionType[]) (WCSOptionType[])getEnumIndex().values(WCSOptionType.class);
+        return (WCSOptionType[])getEnumIndex().values(WCSOptionType.class);
 
         }
 
@@ -511,7 +511,7 @@ public interface TransformCageData extends Builder
          */
         public static MovementMethodType[] values()
         {
-        return (MovementMethodType[]) (MovementMethodType[])getEnumIndex().values(MovementMethodType.class);
+        return (MovementMethodType[])getEnumIndex().values(MovementMethodType.class);
 
         }
 
@@ -589,7 +589,7 @@ public interface TransformCageData extends Builder
 
         public static TransformationMethodType[] values()
         {
-            return (TransformationMethodType[]) (TransformationMethodType[])getEnumIndex().values(TransformationMethodType.class);
+            return (TransformationMethodType[])getEnumIndex().values(TransformationMethodType.class);
 
         }
 

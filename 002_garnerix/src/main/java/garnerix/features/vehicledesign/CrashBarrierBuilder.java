@@ -266,7 +266,7 @@ public interface CrashBarrierBuilder extends FeatureBuilder {
 		 * is whatever the index's find yields.
 		 */
 		public static ShapeType valueOf(String name) {
-			return (ShapeType)(ShapeType)getEnumIndex().find(name);
+			return (ShapeType)getEnumIndex().find(name);
 		}
 		
 		/**
@@ -274,7 +274,7 @@ public interface CrashBarrierBuilder extends FeatureBuilder {
 		 * belong to the same index as the named ones.
 		 */
 		public static ShapeType[] values() {
-			return (ShapeType[])(ShapeType[]) getEnumIndex().values(ShapeType.class);
+			return (ShapeType[]) getEnumIndex().values(ShapeType.class);
 		}
 		
 		/**
@@ -339,11 +339,11 @@ public interface CrashBarrierBuilder extends FeatureBuilder {
 		}
 		
 		public static CrossPositionType valueOf(String name) {
-			return (CrossPositionType)(CrossPositionType)getEnumIndex().find(name);
+			return (CrossPositionType)getEnumIndex().find(name);
 		}
 		
 		public static CrossPositionType[] values() {
-			return (CrossPositionType[])(CrossPositionType[]) getEnumIndex().values(CrossPositionType.class);
+			return (CrossPositionType[]) getEnumIndex().values(CrossPositionType.class);
 		}
 		
 		private static garnerix.Enum.EnumIndex getEnumIndex() {
@@ -387,11 +387,11 @@ public interface CrashBarrierBuilder extends FeatureBuilder {
 		}
 		
 		public static OverlapSideType valueOf(String name) {
-			return (OverlapSideType)(OverlapSideType)getEnumIndex().find(name);
+			return (OverlapSideType)getEnumIndex().find(name);
 		}
 		
 		public static OverlapSideType[] values() {
-			return (OverlapSideType[])(OverlapSideType[]) getEnumIndex().values(OverlapSideType.class);
+			return (OverlapSideType[]) getEnumIndex().values(OverlapSideType.class);
 		}
 		
 		private static garnerix.Enum.EnumIndex getEnumIndex() {
@@ -435,11 +435,11 @@ public interface CrashBarrierBuilder extends FeatureBuilder {
 		}
 		
 		public static PositionObjectType valueOf(String name) {
-			return (PositionObjectType)(PositionObjectType)getEnumIndex().find(name);
+			return (PositionObjectType)getEnumIndex().find(name);
 		}
 		
 		public static PositionObjectType[] values() {
-			return (PositionObjectType[])(PositionObjectType[]) getEnumIndex().values(PositionObjectType.class);
+			return (PositionObjectType[]) getEnumIndex().values(PositionObjectType.class);
 		}
 		
 		private static garnerix.Enum.EnumIndex getEnumIndex() {
@@ -485,11 +485,11 @@ public interface CrashBarrierBuilder extends FeatureBuilder {
 		}
 		
 		public static SidePositionType valueOf(String name) {
-			return (SidePositionType)(SidePositionType)getEnumIndex().find(name);
+			return (SidePositionType)getEnumIndex().find(name);
 		}
 		
 		public static SidePositionType[] values() {
-			return (SidePositionType[])(SidePositionType[]) getEnumIndex().values(SidePositionType.class);
+			return (SidePositionType[]) getEnumIndex().values(SidePositionType.class);
 		}
 		
 		private static garnerix.Enum.EnumIndex getEnumIndex() {
@@ -533,11 +533,11 @@ public interface CrashBarrierBuilder extends FeatureBuilder {
 		}
 		
 		public static SideOverlapSideType valueOf(String name) {
-			return (SideOverlapSideType)(SideOverlapSideType)getEnumIndex().find(name);
+			return (SideOverlapSideType)getEnumIndex().find(name);
 		}
 		
 		public static SideOverlapSideType[] values() {
-			return (SideOverlapSideType[])(SideOverlapSideType[]) getEnumIndex().values(SideOverlapSideType.class);
+			return (SideOverlapSideType[]) getEnumIndex().values(SideOverlapSideType.class);
 		}
 		
 		private static garnerix.Enum.EnumIndex getEnumIndex() {
@@ -581,11 +581,11 @@ public interface CrashBarrierBuilder extends FeatureBuilder {
 		}
 		
 		public static RequirementsControlsControlType valueOf(String name) {
-			return (RequirementsControlsControlType)(RequirementsControlsControlType)getEnumIndex().find(name);
+			return (RequirementsControlsControlType)getEnumIndex().find(name);
 		}
 		
 		public static RequirementsControlsControlType[] values() {
-			return (RequirementsControlsControlType[])(RequirementsControlsControlType[]) getEnumIndex().values(RequirementsControlsControlType.class);
+			return (RequirementsControlsControlType[]) getEnumIndex().values(RequirementsControlsControlType.class);
 		}
 		
 		private static garnerix.Enum.EnumIndex getEnumIndex() {

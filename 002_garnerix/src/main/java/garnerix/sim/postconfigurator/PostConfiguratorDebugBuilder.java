@@ -52,7 +52,7 @@ public interface PostConfiguratorDebugBuilder extends Builder
          */
         public static TraceType valueOf(String name)
         {
-            return (TraceType)(TraceType)getEnumIndex().find(name);
+            return (TraceType)getEnumIndex().find(name);
         }
         
         /**
@@ -61,7 +61,7 @@ public interface PostConfiguratorDebugBuilder extends Builder
          */
         public static TraceType []values()
         {
-            return (TraceType [])(TraceType [])getEnumIndex().values( TraceType.class );
+            return (TraceType [])getEnumIndex().values( TraceType.class );
         }
         
         private static EnumIndex m_enumIndex;
@@ -129,12 +129,12 @@ public interface PostConfiguratorDebugBuilder extends Builder
 
         public static OutputType valueOf(String name)
         {
-            return (OutputType)(OutputType)getEnumIndex().find(name);
+            return (OutputType)getEnumIndex().find(name);
         }
         
         public static OutputType []values()
         {
-            return (OutputType [])(OutputType [])getEnumIndex().values( OutputType.class );
+            return (OutputType [])getEnumIndex().values( OutputType.class );
         }
         
         private static EnumIndex m_enumIndex;
@@ -192,12 +192,12 @@ public interface PostConfiguratorDebugBuilder extends Builder
 
         public static DumpType valueOf(String name)
         {
-            return (DumpType)(DumpType)getEnumIndex().find(name);
+            return (DumpType)getEnumIndex().find(name);
         }
         
         public static DumpType []values()
         {
-            return (DumpType [])(DumpType [])getEnumIndex().values( DumpType.class );
+            return (DumpType [])getEnumIndex().values( DumpType.class );
         }
         
         private static EnumIndex m_enumIndex;

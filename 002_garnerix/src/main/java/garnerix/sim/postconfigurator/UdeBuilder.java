@@ -50,12 +50,12 @@ public interface UdeBuilder extends Builder
          */
         public static EventDescriptionType valueOf(String name)
         {
-            return (EventDescriptionType)(EventDescriptionType)getEnumIndex().find(name);
+            return (EventDescriptionType)getEnumIndex().find(name);
         }
         
         public static EventDescriptionType []values()
         {
-            return (EventDescriptionType [])(EventDescriptionType [])getEnumIndex().values( EventDescriptionType.class );
+            return (EventDescriptionType [])getEnumIndex().values( EventDescriptionType.class );
         }
         
         private static EnumIndex m_enumIndex;

@@ -51,12 +51,12 @@ public interface UdeParameterBuilder extends Builder
 
         public static GroupStateType valueOf(String name)
         {
-            return (GroupStateType)(GroupStateType)getEnumIndex().find(name);
+            return (GroupStateType)getEnumIndex().find(name);
         }
         
         public static GroupStateType []values()
         {
-            return (GroupStateType [])(GroupStateType [])getEnumIndex().values( GroupStateType.class );
+            return (GroupStateType [])getEnumIndex().values( GroupStateType.class );
         }
         
         private static EnumIndex m_enumIndex;
@@ -138,12 +138,12 @@ public interface UdeParameterBuilder extends Builder
          */
         public static Type valueOf(String name)
         {
-            return (Type)(Type)getEnumIndex().find(name);
+            return (Type)getEnumIndex().find(name);
         }
         
         public static Type []values()
         {
-            return (Type [])(Type [])getEnumIndex().values( Type.class );
+            return (Type [])getEnumIndex().values( Type.class );
         }
         
         private static EnumIndex m_enumIndex;
@@ -204,12 +204,12 @@ public interface UdeParameterBuilder extends Builder
 
         public static ParameterStatusType valueOf(String name)
         {
-            return (ParameterStatusType)(ParameterStatusType)getEnumIndex().find(name);
+            return (ParameterStatusType)getEnumIndex().find(name);
         }
         
         public static ParameterStatusType []values()
         {
-            return (ParameterStatusType [])(ParameterStatusType [])getEnumIndex().values( ParameterStatusType.class );
+            return (ParameterStatusType [])getEnumIndex().values( ParameterStatusType.class );
         }
         
         private static EnumIndex m_enumIndex;

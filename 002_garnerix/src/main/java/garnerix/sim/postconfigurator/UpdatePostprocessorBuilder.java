@@ -50,12 +50,12 @@ public interface UpdatePostprocessorBuilder extends Builder
 
         public static UpdatePostprocessorType valueOf(String name)
         {
-            return (UpdatePostprocessorType)(UpdatePostprocessorType)getEnumIndex().find(name);
+            return (UpdatePostprocessorType)getEnumIndex().find(name);
         }
         
         public static UpdatePostprocessorType []values()
         {
-            return (UpdatePostprocessorType [])(UpdatePostprocessorType [])getEnumIndex().values( UpdatePostprocessorType.class );
+            return (UpdatePostprocessorType [])getEnumIndex().values( UpdatePostprocessorType.class );
         }
         
         private static EnumIndex m_enumIndex;

@@ -80,12 +80,12 @@ public interface DrawingViewItemBuilder extends DrawingItemBuilder {
 		public static DrawingViewItemBuilder.FrameBarPositionType valueOf(String string)
 		{
 			// Returns the result of the name lookup in the shared index, cast to this type.
-			return (DrawingViewItemBuilder.FrameBarPositionType)(DrawingViewItemBuilder.FrameBarPositionType)getEnumIndex().find(string);
+			return (DrawingViewItemBuilder.FrameBarPositionType)getEnumIndex().find(string);
 		}
 
 		public static DrawingViewItemBuilder.FrameBarPositionType[] values()
 		{
-			return (DrawingViewItemBuilder.FrameBarPositionType[])(DrawingViewItemBuilder.FrameBarPositionType[])getEnumIndex().values(DrawingViewItemBuilder.FrameBarPositionType.class);
+			return (DrawingViewItemBuilder.FrameBarPositionType[])getEnumIndex().values(DrawingViewItemBuilder.FrameBarPositionType.class);
 		}
 
 		private static garnerix.Enum.EnumIndex getEnumIndex()
