@@ -8,7 +8,7 @@ public class BalloonTypes extends garnerix.Enum
 	 */
 	public static BalloonTypes valueOf(int value)
 	{
-		BalloonTypes enumObject = (BalloonTypes)(Object)getEnumIndex().find(value);
+		BalloonTypes enumObject = (BalloonTypes)getEnumIndex().find(value);
 		if (enumObject == null)
 		{
 			enumObject = new BalloonTypes(value);
@@ -22,13 +22,13 @@ public class BalloonTypes extends garnerix.Enum
 	 */
 	public static BalloonTypes valueOf(String label)
 	{
-		BalloonTypes enumObject = (BalloonTypes)(Object)getEnumIndex().find(label);
+		BalloonTypes enumObject = (BalloonTypes)getEnumIndex().find(label);
 		return enumObject;
 	}
 	
 	public static BalloonTypes[] values()
 	{
-		return (BalloonTypes[])(Object)getEnumIndex().values(BalloonTypes.class);
+		return (BalloonTypes[])getEnumIndex().values(BalloonTypes.class);
 	}
 	
 	private static EnumIndex getEnumIndex()

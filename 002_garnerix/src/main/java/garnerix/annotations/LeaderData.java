@@ -192,7 +192,7 @@ public interface LeaderData extends TaggedObject, IComponentBuilder {
          * the instance is registered with the index.
          */
         private ArrowheadType(int value) {
-            super(value, (String)null);
+            super(value, null);
             getEnumIndex().add(this);
         }
     }
@@ -255,7 +255,7 @@ public interface LeaderData extends TaggedObject, IComponentBuilder {
          * ALL_OVER.
          */
         private LeaderType(int value) {
-            super(value, (String)null);
+            super(value, null);
             getEnumIndex().add(this);
         }
     }

@@ -28,7 +28,7 @@ public interface PartsListContentsBuilder extends TaggedObject, IComponentBuilde
 		 */
 		public static ScopeType valueOf(int value)
 		{
-			ScopeType enumObject = (ScopeType)(Object)getEnumIndex().find(value);
+			ScopeType enumObject = (ScopeType)getEnumIndex().find(value);
 			if (enumObject == null)
 			{
 				enumObject = new ScopeType(value);
@@ -42,13 +42,13 @@ public interface PartsListContentsBuilder extends TaggedObject, IComponentBuilde
 		 */
 		public static ScopeType valueOf(String label)
 		{
-			ScopeType enumObject = (ScopeType)(Object)getEnumIndex().find(label);
+			ScopeType enumObject = (ScopeType)getEnumIndex().find(label);
 			return enumObject;
 		}
 		
 		public static ScopeType[] values()
 		{
-			return (ScopeType[])(Object)getEnumIndex().values(ScopeType.class);
+			return (ScopeType[])getEnumIndex().values(ScopeType.class);
 		}
 		
 		/**
@@ -105,7 +105,7 @@ public interface PartsListContentsBuilder extends TaggedObject, IComponentBuilde
 		 */
 		public static TopLevelAssemblyType valueOf(int value)
 		{
-			TopLevelAssemblyType enumObject = (TopLevelAssemblyType)(Object)getEnumIndex().find(value);
+			TopLevelAssemblyType enumObject = (TopLevelAssemblyType)getEnumIndex().find(value);
 			if (enumObject == null)
 			{
 				enumObject = new TopLevelAssemblyType(value);
@@ -115,13 +115,13 @@ public interface PartsListContentsBuilder extends TaggedObject, IComponentBuilde
 		
 		public static TopLevelAssemblyType valueOf(String label)
 		{
-			TopLevelAssemblyType enumObject = (TopLevelAssemblyType)(Object)getEnumIndex().find(label);
+			TopLevelAssemblyType enumObject = (TopLevelAssemblyType)getEnumIndex().find(label);
 			return enumObject;
 		}
 		
 		public static TopLevelAssemblyType[] values()
 		{
-			return (TopLevelAssemblyType[])(Object)getEnumIndex().values(TopLevelAssemblyType.class);
+			return (TopLevelAssemblyType[])getEnumIndex().values(TopLevelAssemblyType.class);
 		}
 		
 		private static EnumIndex getEnumIndex()

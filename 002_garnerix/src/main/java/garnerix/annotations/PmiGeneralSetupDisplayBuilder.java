@@ -27,7 +27,7 @@ public interface  PmiGeneralSetupDisplayBuilder extends TaggedObject, IComponent
 		 */
 		public static AnnotationPlaneDisplayType valueOf(int value)
 		{
-			AnnotationPlaneDisplayType enumObject = (AnnotationPlaneDisplayType)(Object)getEnumIndex().find(value);
+			AnnotationPlaneDisplayType enumObject = (AnnotationPlaneDisplayType)getEnumIndex().find(value);
 			if (enumObject == null)
 			{
 				enumObject = new AnnotationPlaneDisplayType(value);
@@ -41,13 +41,13 @@ public interface  PmiGeneralSetupDisplayBuilder extends TaggedObject, IComponent
 		 */
 		public static AnnotationPlaneDisplayType valueOf(String label)
 		{
-			AnnotationPlaneDisplayType enumObject = (AnnotationPlaneDisplayType)(Object)getEnumIndex().find(label);
+			AnnotationPlaneDisplayType enumObject = (AnnotationPlaneDisplayType)getEnumIndex().find(label);
 			return enumObject;
 		}
 		
 		public static AnnotationPlaneDisplayType[] values()
 		{
-			return (AnnotationPlaneDisplayType[])(Object)getEnumIndex().values(AnnotationPlaneDisplayType.class);
+			return (AnnotationPlaneDisplayType[])getEnumIndex().values(AnnotationPlaneDisplayType.class);
 		}
 		
 		/**
@@ -103,7 +103,7 @@ public interface  PmiGeneralSetupDisplayBuilder extends TaggedObject, IComponent
 		 */
 		public static AnnotationPlaneType valueOf(int value)
 		{
-			AnnotationPlaneType enumObject = (AnnotationPlaneType)(Object)getEnumIndex().find(value);
+			AnnotationPlaneType enumObject = (AnnotationPlaneType)getEnumIndex().find(value);
 			if (enumObject == null)
 			{
 				enumObject = new AnnotationPlaneType(value);
@@ -116,13 +116,13 @@ public interface  PmiGeneralSetupDisplayBuilder extends TaggedObject, IComponent
 		 */
 		public static AnnotationPlaneType valueOf(String label)
 		{
-			AnnotationPlaneType enumObject = (AnnotationPlaneType)(Object)getEnumIndex().find(label);
+			AnnotationPlaneType enumObject = (AnnotationPlaneType)getEnumIndex().find(label);
 			return enumObject;
 		}
 		
 		public static AnnotationPlaneType[] values()
 		{
-			return (AnnotationPlaneType[])(Object)getEnumIndex().values(AnnotationPlaneType.class);
+			return (AnnotationPlaneType[])getEnumIndex().values(AnnotationPlaneType.class);
 		}
 		
 		private static EnumIndex getEnumIndex()
@@ -175,7 +175,7 @@ public interface  PmiGeneralSetupDisplayBuilder extends TaggedObject, IComponent
 		 */
 		public static ResizeSettingsType valueOf(int value)
 		{
-			ResizeSettingsType enumObject = (ResizeSettingsType)(Object)getEnumIndex().find(value);
+			ResizeSettingsType enumObject = (ResizeSettingsType)getEnumIndex().find(value);
 			if (enumObject == null)
 			{
 				enumObject = new ResizeSettingsType(value);
@@ -188,13 +188,13 @@ public interface  PmiGeneralSetupDisplayBuilder extends TaggedObject, IComponent
 		 */
 		public static ResizeSettingsType valueOf(String label)
 		{
-			ResizeSettingsType enumObject = (ResizeSettingsType)(Object)getEnumIndex().find(label);
+			ResizeSettingsType enumObject = (ResizeSettingsType)getEnumIndex().find(label);
 			return enumObject;
 		}
 		
 		public static ResizeSettingsType[] values()
 		{
-			return (ResizeSettingsType[])(Object)getEnumIndex().values(ResizeSettingsType.class);
+			return (ResizeSettingsType[])getEnumIndex().values(ResizeSettingsType.class);
 		}
 		
 		/**

@@ -28,7 +28,7 @@ public interface PmiGeneralSetupEffectivityBuilder extends TaggedObject, ICompon
 		 */
 		public static PrimaryGeometryType valueOf(int value)
 		{
-			PrimaryGeometryType enumObject = (PrimaryGeometryType)(Object)getEnumIndex().find(value);
+			PrimaryGeometryType enumObject = (PrimaryGeometryType)getEnumIndex().find(value);
 			if (enumObject == null)
 			{
 				enumObject = new PrimaryGeometryType(value);
@@ -41,13 +41,13 @@ public interface PmiGeneralSetupEffectivityBuilder extends TaggedObject, ICompon
 		 */
 		public static PrimaryGeometryType valueOf(String label)
 		{
-			PrimaryGeometryType enumObject = (PrimaryGeometryType)(Object)getEnumIndex().find(label);
+			PrimaryGeometryType enumObject = (PrimaryGeometryType)getEnumIndex().find(label);
 			return enumObject;
 		}
 		
 		public static PrimaryGeometryType[] values()
 		{
-			return (PrimaryGeometryType[])(Object)getEnumIndex().values(PrimaryGeometryType.class);
+			return (PrimaryGeometryType[])getEnumIndex().values(PrimaryGeometryType.class);
 		}
 		
 		/**
@@ -103,7 +103,7 @@ public interface PmiGeneralSetupEffectivityBuilder extends TaggedObject, ICompon
 		 */
 		public static ReferenceGeometryType valueOf(int value)
 		{
-			ReferenceGeometryType enumObject = (ReferenceGeometryType)(Object)getEnumIndex().find(value);
+			ReferenceGeometryType enumObject = (ReferenceGeometryType)getEnumIndex().find(value);
 			if (enumObject == null)
 			{
 				enumObject = new ReferenceGeometryType(value);
@@ -116,13 +116,13 @@ public interface PmiGeneralSetupEffectivityBuilder extends TaggedObject, ICompon
 		 */
 		public static ReferenceGeometryType valueOf(String label)
 		{
-			ReferenceGeometryType enumObject = (ReferenceGeometryType)(Object)getEnumIndex().find(label);
+			ReferenceGeometryType enumObject = (ReferenceGeometryType)getEnumIndex().find(label);
 			return enumObject;
 		}
 		
 		public static ReferenceGeometryType[] values()
 		{
-			return (ReferenceGeometryType[])(Object)getEnumIndex().values(ReferenceGeometryType.class);
+			return (ReferenceGeometryType[])getEnumIndex().values(ReferenceGeometryType.class);
 		}
 		
 		private static EnumIndex getEnumIndex()

@@ -546,7 +546,7 @@ public interface SearchCriteriaFeatureControlFrameBuilder extends Builder {
        * itself to the index during construction.
        */
       private TertiaryDatumDualMCMOptions(int tag) {
-         super(tag, (String)null);
+         super(tag, null);
          getEnumIndex().add(this);
       }
    }
@@ -607,7 +607,7 @@ public interface SearchCriteriaFeatureControlFrameBuilder extends Builder {
        * Registration here is what lets later lookups see instances created for unknown tags.
        */
       private TertiaryDatumMCMOptions(int tag) {
-         super(tag, (String)null);
+         super(tag, null);
          getEnumIndex().add(this);
       }
    }
@@ -662,7 +662,7 @@ public interface SearchCriteriaFeatureControlFrameBuilder extends Builder {
        * Nameless instance that registers itself in the index as it is built.
        */
       private SecondaryDatumDualMCMOptions(int tag) {
-         super(tag, (String)null);
+         super(tag, null);
          getEnumIndex().add(this);
       }
    }
@@ -719,7 +719,7 @@ public interface SearchCriteriaFeatureControlFrameBuilder extends Builder {
        * Tag-only constructor that adds the new instance to the index.
        */
       private SecondaryDatumMCMOptions(int tag) {
-         super(tag, (String)null);
+         super(tag, null);
          getEnumIndex().add(this);
       }
    }
@@ -774,7 +774,7 @@ public interface SearchCriteriaFeatureControlFrameBuilder extends Builder {
        * Adds itself to the index so that valueOf can return it later.
        */
       private PrimaryDatumDualMCMOptions(int tag) {
-         super(tag, (String)null);
+         super(tag, null);
          getEnumIndex().add(this);
       }
    }
@@ -830,7 +830,7 @@ public interface SearchCriteriaFeatureControlFrameBuilder extends Builder {
        * Registers the nameless instance in the index.
        */
       private PrimaryDatumMCMOptions(int tag) {
-         super(tag, (String)null);
+         super(tag, null);
          getEnumIndex().add(this);
       }
    }
@@ -882,7 +882,7 @@ public interface SearchCriteriaFeatureControlFrameBuilder extends Builder {
        * Registers instances created for unknown tags.
        */
       private ProjectedOptions(int tag) {
-         super(tag, (String)null);
+         super(tag, null);
          getEnumIndex().add(this);
       }
    }
@@ -933,7 +933,7 @@ public interface SearchCriteriaFeatureControlFrameBuilder extends Builder {
        * Nameless instance registered in the index.
        */
       private CircleUOptions(int tag) {
-         super(tag, (String)null);
+         super(tag, null);
          getEnumIndex().add(this);
       }
    }
@@ -984,7 +984,7 @@ public interface SearchCriteriaFeatureControlFrameBuilder extends Builder {
        * Adds the new instance to the index.
        */
       private FreeStateOptions(int tag) {
-         super(tag, (String)null);
+         super(tag, null);
          getEnumIndex().add(this);
       }
    }
@@ -1035,7 +1035,7 @@ public interface SearchCriteriaFeatureControlFrameBuilder extends Builder {
        * Registers instances created for unknown tags.
        */
       private TangentPlaneOptions(int tag) {
-         super(tag, (String)null);
+         super(tag, null);
          getEnumIndex().add(this);
       }
    }
@@ -1086,7 +1086,7 @@ public interface SearchCriteriaFeatureControlFrameBuilder extends Builder {
        * Self-registering nameless instance.
        */
       private StatisticalOptions(int tag) {
-         super(tag, (String)null);
+         super(tag, null);
          getEnumIndex().add(this);
       }
    }
@@ -1141,7 +1141,7 @@ public interface SearchCriteriaFeatureControlFrameBuilder extends Builder {
        * Adds the new instance to the index.
        */
       private ZoneShapeOptions(int tag) {
-         super(tag, (String)null);
+         super(tag, null);
          getEnumIndex().add(this);
       }
    }
@@ -1196,7 +1196,7 @@ public interface SearchCriteriaFeatureControlFrameBuilder extends Builder {
        * Registers the nameless instance.
        */
       private ToleranceMCMOptions(int tag) {
-         super(tag, (String)null);
+         super(tag, null);
          getEnumIndex().add(this);
       }
    }
@@ -1278,7 +1278,7 @@ public interface SearchCriteriaFeatureControlFrameBuilder extends Builder {
        * Adds instances for unknown tags to the index.
        */
       private CharacteristicOptions(int tag) {
-         super(tag, (String)null);
+         super(tag, null);
          getEnumIndex().add(this);
       }
    }
@@ -1330,7 +1330,7 @@ public interface SearchCriteriaFeatureControlFrameBuilder extends Builder {
        * Registers the nameless instance so that later lookups by tag can find it.
        */
       private FrameStyleOptions(int tag) {
-         super(tag, (String)null);
+         super(tag, null);
          getEnumIndex().add(this);
       }
    }

@@ -141,7 +141,7 @@ public interface Component extends garnerix.DisplayableObject, garnerix.routing.
      * Plain serializable holder with public, mutable fields, so it can be returned over RMI and
      * changed freely by the receiver.
      */
-    public static class PositionData extends java.lang.Object implements java.io.Serializable
+    public static class PositionData implements java.io.Serializable
     {
         public garnerix.Point3d position;
         public garnerix.Matrix3x3 orientation;
@@ -157,7 +157,7 @@ public interface Component extends garnerix.DisplayableObject, garnerix.routing.
      * Keeps a real quantity and its units string together, so the number is never read without the
      * units it was given in.
      */
-    public static class RealQuantityData extends java.lang.Object implements java.io.Serializable
+    public static class RealQuantityData implements java.io.Serializable
     {
         public String quantityUnits;
         public double realQuantity;

@@ -240,7 +240,7 @@ public interface SurfaceContourBuilder extends MillOperationBuilder {
 		 * instance, creating the index first if needed.
 		 */
 		private DriveMethodTypes(final int value) {
-			super(value, (String) null);
+			super(value, null);
 			getEnumIndex().add(this);
 		}
 
@@ -330,7 +330,7 @@ public interface SurfaceContourBuilder extends MillOperationBuilder {
 		 * index.
 		 */
 		private AccessVectorMethodType(final int value) {
-			super(value, (String) null);
+			super(value, null);
 			getEnumIndex().add(this);
 		}
 
@@ -404,7 +404,7 @@ public interface SurfaceContourBuilder extends MillOperationBuilder {
 		 * Registers the unnamed instance so that a later lookup of the same code can find it.
 		 */
 		private CleanupTypes(final int value) {
-			super(value, (String) null);
+			super(value, null);
 			getEnumIndex().add(this);
 		}
 

@@ -179,7 +179,7 @@ public interface Tool extends NCGroup {
 		 * instance.
 		 */
 		private Subtypes(final int value) {
-			super(value, (String) null);
+			super(value, null);
 			getEnumIndex().add(this);
 		}
 
@@ -303,7 +303,7 @@ public interface Tool extends NCGroup {
 		 * Only the fallback in valueOf(int) uses this, and it adds the instance to the index.
 		 */
 		private Types(final int value) {
-			super(value, (String) null);
+			super(value, null);
 			getEnumIndex().add(this);
 		}
 

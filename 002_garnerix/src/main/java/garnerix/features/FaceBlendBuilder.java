@@ -338,7 +338,7 @@ public interface FaceBlendBuilder extends FeatureBuilder
 		 * Fixed so that serialized instances stay compatible between both ends. Changing it makes
 		 * peers still using the old value reject the stream.
 		 */
-		private static final long serialVersionUID = (long) 561;
+		private static final long serialVersionUID = 561L;
 	}
 
 	/**
@@ -434,7 +434,7 @@ public interface FaceBlendBuilder extends FeatureBuilder
 		/**
 		 * Kept fixed so serialized option values remain readable between both ends.
 		 */
-		private static final long serialVersionUID = (long) 1;
+		private static final long serialVersionUID = 1L;
 	}
 
 	/**
@@ -491,7 +491,7 @@ public interface FaceBlendBuilder extends FeatureBuilder
 			RhoMethod.getEnumIndex().add(this);
 		}
 		
-		private static final long serialVersionUID = (long) 1;
+		private static final long serialVersionUID = 1L;
 	}
 
 	/**
@@ -548,7 +548,7 @@ public interface FaceBlendBuilder extends FeatureBuilder
 			OverflowMethod.getEnumIndex().add(this);
 		}
 		
-		private static final long serialVersionUID = (long) 1;
+		private static final long serialVersionUID = 1L;
 	}
 
 	/**
@@ -613,7 +613,7 @@ public interface FaceBlendBuilder extends FeatureBuilder
 			TrimmingMethod.getEnumIndex().add(this);
 		}
 
-		private static final long serialVersionUID = (long) 1;
+		private static final long serialVersionUID = 1L;
 	}
 
 	/**
@@ -682,7 +682,7 @@ public interface FaceBlendBuilder extends FeatureBuilder
 			CrossSectionOption.getEnumIndex().add(this);
 		}
 
-		private static final long serialVersionUID = (long) 1;
+		private static final long serialVersionUID = 1L;
 	}
 
 	/**
@@ -743,7 +743,7 @@ public interface FaceBlendBuilder extends FeatureBuilder
 			WidthMethod.getEnumIndex().add(this);
 		}
 
-		private static final long serialVersionUID = (long) 1;
+		private static final long serialVersionUID = 1L;
 	}
 
 	/**
@@ -804,6 +804,6 @@ public interface FaceBlendBuilder extends FeatureBuilder
 			Type.getEnumIndex().add(this);
 		}
 
-		private static final long serialVersionUID = (long) 1;
+		private static final long serialVersionUID = 1L;
 	}
 }

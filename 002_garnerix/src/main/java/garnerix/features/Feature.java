@@ -207,7 +207,7 @@ public interface Feature extends NXObject, IProfile, IFitTo
 			DiagnosticType.getEnumIndex().add(this);
 		}
 
-		private static final long serialVersionUID = (long) 1;
+		private static final long serialVersionUID = 1L;
 	}
     
     /**
@@ -292,6 +292,6 @@ public interface Feature extends NXObject, IProfile, IFitTo
 			BooleanType.getEnumIndex().add(this);
 		}
 
-		private static final long serialVersionUID = (long) 1;
+		private static final long serialVersionUID = 1L;
 	}
 }

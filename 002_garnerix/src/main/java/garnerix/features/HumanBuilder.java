@@ -263,7 +263,7 @@ public interface HumanBuilder extends FeatureBuilder
 	  * WeightData and StatureData share this serialVersionUID; changing it makes previously
 	  * serialized instances fail to deserialize.
 	  */
-	 private static final long serialVersionUID = (long) 19218L;
+	 private static final long serialVersionUID = 19218L;
 	}
 	/**
 	 * Holds the same type, value and unit triple that setStatureData takes, in the same order; it
@@ -273,6 +273,6 @@ public interface HumanBuilder extends FeatureBuilder
 	 public garnerix.HumanData.StatureType statureType;
         public double stature;
 	 public garnerix.HumanData.StatureUnitType statureUnit;
-	 private static final long serialVersionUID = (long) 19218L;
+	 private static final long serialVersionUID = 19218L;
 	}
 }

@@ -64,14 +64,14 @@ public interface FieldEvaluator extends garnerix.TaggedObject
          */
         public static ValuesOutsideTableInterpolationEnum valueOf(String name)
         {
-            return (ValuesOutsideTableInterpolationEnum)(garnerix.Enum) getEnumIndex().find(name);
+            return (ValuesOutsideTableInterpolationEnum) getEnumIndex().find(name);
         }
         public static ValuesOutsideTableInterpolationEnum[] values()
         {
             // The array cast through garnerix.Enum[] succeeds only if EnumIndex builds its array
             // with this class as the element type, which is why the class object is passed in. An
             // array whose runtime type is plain garnerix.Enum[] would throw ClassCastException here.
-            return (ValuesOutsideTableInterpolationEnum[])(garnerix.Enum[]) getEnumIndex().values(ValuesOutsideTableInterpolationEnum.class);
+            return (ValuesOutsideTableInterpolationEnum[]) getEnumIndex().values(ValuesOutsideTableInterpolationEnum.class);
         }
         /**
          * Creates the index on first use. The named constants use the two-argument constructor,
@@ -166,13 +166,13 @@ public interface FieldEvaluator extends garnerix.TaggedObject
         {
             // Returns the result of find unchanged apart from the cast; no instance is created for
             // an unknown name.
-            return (InverseDistanceWeightingEnum)(garnerix.Enum) getEnumIndex().find(name);
+            return (InverseDistanceWeightingEnum) getEnumIndex().find(name);
         }
         public static InverseDistanceWeightingEnum[] values()
         {
             // Lists what the index holds for this class. This can include unnamed instances that
             // earlier int lookups registered, not only ALL, RADIUS and NEAREST_POINTS.
-            return (InverseDistanceWeightingEnum[])(garnerix.Enum[]) getEnumIndex().values(InverseDistanceWeightingEnum.class);
+            return (InverseDistanceWeightingEnum[]) getEnumIndex().values(InverseDistanceWeightingEnum.class);
         }
         private static EnumIndex getEnumIndex()
         {
@@ -263,13 +263,13 @@ public interface FieldEvaluator extends garnerix.TaggedObject
         {
             // Looks up by the names given to the named constants, such as "LINEAR_LOG"; the int
             // overload is the only path that creates instances.
-            return (LinearLogOptionEnum)(garnerix.Enum) getEnumIndex().find(name);
+            return (LinearLogOptionEnum) getEnumIndex().find(name);
         }
         public static LinearLogOptionEnum[] values()
         {
             // The result array must have LinearLogOptionEnum as its runtime element type for this
             // cast to pass, which is why the index is told the class.
-            return (LinearLogOptionEnum[])(garnerix.Enum[]) getEnumIndex().values(LinearLogOptionEnum.class);
+            return (LinearLogOptionEnum[]) getEnumIndex().values(LinearLogOptionEnum.class);
         }
         private static EnumIndex getEnumIndex()
         {
@@ -505,13 +505,13 @@ public interface FieldEvaluator extends garnerix.TaggedObject
         {
             // Name lookup keeps the int overload's cast pattern but never falls back to creating
             // an instance.
-            return (InterpolationEnum)(garnerix.Enum) getEnumIndex().find(name);
+            return (InterpolationEnum) getEnumIndex().find(name);
         }
         public static InterpolationEnum[] values()
         {
             // The listing comes from the index, so its contents reflect both the named methods and
             // any unnamed numbers registered so far.
-            return (InterpolationEnum[])(garnerix.Enum[]) getEnumIndex().values(InterpolationEnum.class);
+            return (InterpolationEnum[]) getEnumIndex().values(InterpolationEnum.class);
         }
         private static EnumIndex getEnumIndex()
         {

@@ -143,7 +143,7 @@ public interface CompareAndUpdateBuilder extends Builder {
          * the same code share one object.
          */
         private AssemblyUpdateEnum(int value) {
-            super(value, (String)null);
+            super(value, null);
             getEnumIndex().add(this);
         }
     }
@@ -191,7 +191,7 @@ public interface CompareAndUpdateBuilder extends Builder {
          * Registers itself in the index, which named constants do not do here.
          */
         private BoardUpdateEnum(int value) {
-            super(value, (String)null);
+            super(value, null);
             getEnumIndex().add(this);
         }
     }
@@ -240,7 +240,7 @@ public interface CompareAndUpdateBuilder extends Builder {
          * object.
          */
         private CompareEnum(int value) {
-            super(value, (String)null);
+            super(value, null);
             getEnumIndex().add(this);
         }
     }

@@ -105,7 +105,7 @@ public interface ComponentAttributesBuilder extends Builder {
          * Registers itself so that valueOf(int) with the same code reuses this object.
          */
         private PlacementOwnerEnum(int value) {
-            super(value, (String)null);
+            super(value, null);
             getEnumIndex().add(this);
         }
     }

@@ -126,7 +126,7 @@ public interface DesignRuleBuilder extends Builder {
          * Registers itself so that repeated valueOf calls with the same code share one instance.
          */
         private ComponentFilter(int value) {
-            super(value, (String)null);
+            super(value, null);
             getEnumIndex().add(this);
         }
     }

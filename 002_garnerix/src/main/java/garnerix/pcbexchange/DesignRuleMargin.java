@@ -66,7 +66,7 @@ public class DesignRuleMargin extends Enum {
      * object.
      */
     private DesignRuleMargin(int value) {
-        super(value, (String)null);
+        super(value, null);
         getEnumIndex().add(this);
     }
 }

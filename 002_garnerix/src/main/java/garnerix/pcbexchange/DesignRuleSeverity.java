@@ -45,7 +45,7 @@ public class DesignRuleSeverity extends Enum {
      * The name is null; registering makes repeated lookups of this code return one shared object.
      */
     private DesignRuleSeverity(int value) {
-        super(value, (String)null);
+        super(value, null);
         getEnumIndex().add(this);
     }
 }

@@ -50,7 +50,7 @@ public class DesignRuleType extends Enum {
      * Registers itself so that valueOf(int) with the same code returns this object again.
      */
     private DesignRuleType(int value) {
-        super(value, (String)null);
+        super(value, null);
         getEnumIndex().add(this);
     }
 }

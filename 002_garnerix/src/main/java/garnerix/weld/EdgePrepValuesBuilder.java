@@ -85,7 +85,7 @@ public interface EdgePrepValuesBuilder extends Builder {
 		}
 		
 		private Option(int value) {
-			super(value, (String)null);
+			super(value, null);
 			getEnumIndex().add(this);
 		}
 
@@ -128,7 +128,7 @@ public interface EdgePrepValuesBuilder extends Builder {
 		}
 		
 		private Apply(int value) {
-			super(value, (String)null);
+			super(value, null);
 			getEnumIndex().add(this);
 		}
 

@@ -205,7 +205,7 @@ public interface FilletBuilder extends FeatureBuilder {
 		 * form, which does not call add in this class.
 		 */
 		private EnumExtendEdges(int value) {
-			super(value, (String)null);
+			super(value, null);
 			getEnumIndex().add(this);
 		}
 
@@ -249,7 +249,7 @@ public interface FilletBuilder extends FeatureBuilder {
 		}
 		
 		private EnumConstructionMethod(int value) {
-			super(value, (String)null);
+			super(value, null);
 			getEnumIndex().add(this);
 		}
 
@@ -294,7 +294,7 @@ public interface FilletBuilder extends FeatureBuilder {
 		}
 		
 		private EnumExtensionMethod(int value) {
-			super(value, (String)null);
+			super(value, null);
 			getEnumIndex().add(this);
 		}
 
@@ -343,7 +343,7 @@ public interface FilletBuilder extends FeatureBuilder {
 		}
 		
 		private EnumContour(int value) {
-			super(value, (String)null);
+			super(value, null);
 			getEnumIndex().add(this);
 		}
 
@@ -390,7 +390,7 @@ public interface FilletBuilder extends FeatureBuilder {
 		}
 		
 		private EnumWeldingType(int value) {
-			super(value, (String)null);
+			super(value, null);
 			getEnumIndex().add(this);
 		}
 
@@ -436,7 +436,7 @@ public interface FilletBuilder extends FeatureBuilder {
 		}
 		
 		private EnumSkipWeldMethod(int value) {
-			super(value, (String)null);
+			super(value, null);
 			getEnumIndex().add(this);
 		}
 

@@ -68,7 +68,7 @@ public interface InformationBuilder extends Builder {
 		}
 		
 		private AttributeOriginType(int value) {
-			super(value, (String)null);
+			super(value, null);
 			getEnumIndex().add(this);
 		}
 
