@@ -22,8 +22,7 @@ public class BalloonTypes extends garnerix.Enum
 	 */
 	public static BalloonTypes valueOf(String label)
 	{
-		BalloonTypes enumObject = (BalloonTypes)getEnumIndex().find(label);
-		return enumObject;
+		return (BalloonTypes)getEnumIndex().find(label);
 	}
 	
 	public static BalloonTypes[] values()

@@ -42,8 +42,7 @@ public interface PartsListContentsBuilder extends TaggedObject, IComponentBuilde
 		 */
 		public static ScopeType valueOf(String label)
 		{
-			ScopeType enumObject = (ScopeType)getEnumIndex().find(label);
-			return enumObject;
+			return (ScopeType)getEnumIndex().find(label);
 		}
 		
 		public static ScopeType[] values()
@@ -115,8 +114,7 @@ public interface PartsListContentsBuilder extends TaggedObject, IComponentBuilde
 		
 		public static TopLevelAssemblyType valueOf(String label)
 		{
-			TopLevelAssemblyType enumObject = (TopLevelAssemblyType)getEnumIndex().find(label);
-			return enumObject;
+			return (TopLevelAssemblyType)getEnumIndex().find(label);
 		}
 		
 		public static TopLevelAssemblyType[] values()

@@ -41,8 +41,7 @@ public interface  PmiGeneralSetupDisplayBuilder extends TaggedObject, IComponent
 		 */
 		public static AnnotationPlaneDisplayType valueOf(String label)
 		{
-			AnnotationPlaneDisplayType enumObject = (AnnotationPlaneDisplayType)getEnumIndex().find(label);
-			return enumObject;
+			return (AnnotationPlaneDisplayType)getEnumIndex().find(label);
 		}
 		
 		public static AnnotationPlaneDisplayType[] values()
@@ -116,8 +115,7 @@ public interface  PmiGeneralSetupDisplayBuilder extends TaggedObject, IComponent
 		 */
 		public static AnnotationPlaneType valueOf(String label)
 		{
-			AnnotationPlaneType enumObject = (AnnotationPlaneType)getEnumIndex().find(label);
-			return enumObject;
+			return (AnnotationPlaneType)getEnumIndex().find(label);
 		}
 		
 		public static AnnotationPlaneType[] values()
@@ -188,8 +186,7 @@ public interface  PmiGeneralSetupDisplayBuilder extends TaggedObject, IComponent
 		 */
 		public static ResizeSettingsType valueOf(String label)
 		{
-			ResizeSettingsType enumObject = (ResizeSettingsType)getEnumIndex().find(label);
-			return enumObject;
+			return (ResizeSettingsType)getEnumIndex().find(label);
 		}
 		
 		public static ResizeSettingsType[] values()

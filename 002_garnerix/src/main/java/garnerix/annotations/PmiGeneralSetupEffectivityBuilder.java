@@ -41,8 +41,7 @@ public interface PmiGeneralSetupEffectivityBuilder extends TaggedObject, ICompon
 		 */
 		public static PrimaryGeometryType valueOf(String label)
 		{
-			PrimaryGeometryType enumObject = (PrimaryGeometryType)getEnumIndex().find(label);
-			return enumObject;
+			return (PrimaryGeometryType)getEnumIndex().find(label);
 		}
 		
 		public static PrimaryGeometryType[] values()
@@ -116,8 +115,7 @@ public interface PmiGeneralSetupEffectivityBuilder extends TaggedObject, ICompon
 		 */
 		public static ReferenceGeometryType valueOf(String label)
 		{
-			ReferenceGeometryType enumObject = (ReferenceGeometryType)getEnumIndex().find(label);
-			return enumObject;
+			return (ReferenceGeometryType)getEnumIndex().find(label);
 		}
 		
 		public static ReferenceGeometryType[] values()

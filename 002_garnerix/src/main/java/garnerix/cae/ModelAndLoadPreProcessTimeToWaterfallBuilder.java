@@ -73,8 +73,7 @@ public interface ModelAndLoadPreProcessTimeToWaterfallBuilder extends ModelAndLo
         
         public static RpmFunctionDefinitionTypeEnum[] values()
         {
-            RpmFunctionDefinitionTypeEnum[] keys = (RpmFunctionDefinitionTypeEnum[]) getEnumIndex().values(RpmFunctionDefinitionTypeEnum.class);
-            return keys;
+            return (RpmFunctionDefinitionTypeEnum[]) getEnumIndex().values(RpmFunctionDefinitionTypeEnum.class);
         }
 
         private static final long serialVersionUID = 1L;
@@ -138,8 +137,7 @@ public interface ModelAndLoadPreProcessTimeToWaterfallBuilder extends ModelAndLo
         
         public static FunctionVariableEnum[] values()
         {
-            FunctionVariableEnum[] keys = (FunctionVariableEnum[]) getEnumIndex().values(FunctionVariableEnum.class);
-            return keys;
+            return (FunctionVariableEnum[]) getEnumIndex().values(FunctionVariableEnum.class);
         }
 
         private static final long serialVersionUID = 1L;
@@ -184,8 +182,7 @@ public interface ModelAndLoadPreProcessTimeToWaterfallBuilder extends ModelAndLo
         
         public static FrameSizeTypeEnum[] values()
         {
-            FrameSizeTypeEnum[] keys = (FrameSizeTypeEnum[]) getEnumIndex().values(FrameSizeTypeEnum.class);
-            return keys;
+            return (FrameSizeTypeEnum[]) getEnumIndex().values(FrameSizeTypeEnum.class);
         }
 
         private static final long serialVersionUID = 1L;

@@ -29,8 +29,7 @@ public class PathType extends garnerix.Enum
     
     public static PathType[] values()
     {
-        PathType[] keys = (PathType[]) getEnumIndex().values(PathType.class);
-        return keys;
+        return (PathType[]) getEnumIndex().values(PathType.class);
     }
 
     private static final long serialVersionUID = 1L;

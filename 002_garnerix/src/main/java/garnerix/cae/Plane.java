@@ -34,8 +34,7 @@ public class Plane extends garnerix.Enum
     
     public static Plane[] values()
     {
-        Plane[] keys = (Plane[]) getEnumIndex().values(Plane.class);
-        return keys;
+        return (Plane[]) getEnumIndex().values(Plane.class);
     }
 
     private static final long serialVersionUID = 1L;

@@ -129,9 +129,7 @@ import garnerix.TaggedObject;
 	        {
 	            // There is no fallback here: an unknown name yields null, so callers must check
 	            // the result before using it.
-	            RotateAboutType enumObj = (RotateAboutType) getEnumIndex().find(name);
-
-	            return enumObj;
+	            return (RotateAboutType) getEnumIndex().find(name);
 	        }
 
 	        /**Returns an array of {@code RotateAboutType}.
@@ -140,9 +138,7 @@ import garnerix.TaggedObject;
 	        {
 	            // The cast throws ClassCastException unless the index returns an array whose
 	            // runtime type is RotateAboutType[], which is why the class object is passed in.
-	            RotateAboutType[] values = (RotateAboutType[]) getEnumIndex().values(RotateAboutType.class);
-
-	            return values;
+	            return (RotateAboutType[]) getEnumIndex().values(RotateAboutType.class);
 	        }
 
 
@@ -219,9 +215,7 @@ import garnerix.TaggedObject;
 	        public static Type valueOf(java.lang.String name)
 	        {
 	            // Returns null for any name the index does not hold.
-	            Type enumObj = (Type) getEnumIndex().find(name);
-
-	            return enumObj;
+	            return (Type) getEnumIndex().find(name);
 	        }
 
 	        /**Returns an array of {@code Type}.
@@ -230,9 +224,7 @@ import garnerix.TaggedObject;
 	        {
 	            // The Type.class argument lets the index produce a Type[], without which the cast
 	            // would throw ClassCastException.
-	            Type[] values = (Type[]) getEnumIndex().values(Type.class);
-
-	            return values;
+	            return (Type[]) getEnumIndex().values(Type.class);
 	        }
 
 

@@ -60,18 +60,14 @@ import garnerix.NXException;
 	         @return The constant */
 	        public static Types valueOf(java.lang.String name)
 	        {
-	            Types enumObj = (Types) getEnumIndex().find(name);
-
-	            return enumObj;
+	            return (Types) getEnumIndex().find(name);
 	        }
 
 	        /**Returns an array of {@code Types}.
 	         @return The array of values */
 	        public static Types[] values()
 	        {
-	            Types[] values = (Types[]) getEnumIndex().values(Types.class);
-
-	            return values;
+	            return (Types[]) getEnumIndex().values(Types.class);
 	        }
 
 

@@ -79,9 +79,7 @@ import garnerix.TaggedObject;
 	        {
 	            // Unlike the int lookup, this creates nothing and returns null for an unknown
 	            // name.
-	            InterpolationMethodTypes enumObj = (InterpolationMethodTypes) getEnumIndex().find(name);
-
-	            return enumObj;
+	            return (InterpolationMethodTypes) getEnumIndex().find(name);
 	        }
 
 	        /**Returns an array of {@code InterpolationMethodTypes}.
@@ -91,9 +89,7 @@ import garnerix.TaggedObject;
 	            // The class argument is what lets the returned array be cast to
 	            // InterpolationMethodTypes[]. Any other runtime array type would make the cast
 	            // throw ClassCastException.
-	            InterpolationMethodTypes[] values = (InterpolationMethodTypes[]) getEnumIndex().values(InterpolationMethodTypes.class);
-
-	            return values;
+	            return (InterpolationMethodTypes[]) getEnumIndex().values(InterpolationMethodTypes.class);
 	        }
 
 
@@ -171,18 +167,14 @@ import garnerix.TaggedObject;
 	         @return The constant */
 	        public static InterpolateTypes valueOf(java.lang.String name)
 	        {
-	            InterpolateTypes enumObj = (InterpolateTypes) getEnumIndex().find(name);
-
-	            return enumObj;
+	            return (InterpolateTypes) getEnumIndex().find(name);
 	        }
 
 	        /**Returns an array of {@code InterpolateTypes}.
 	         @return The array of values */
 	        public static InterpolateTypes[] values()
 	        {
-	            InterpolateTypes[] values = (InterpolateTypes[]) getEnumIndex().values(InterpolateTypes.class);
-
-	            return values;
+	            return (InterpolateTypes[]) getEnumIndex().values(InterpolateTypes.class);
 	        }
 
 

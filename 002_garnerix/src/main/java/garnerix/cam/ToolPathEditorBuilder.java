@@ -291,9 +291,7 @@ return enumObj;
 public static MotionMethodType valueOf(java.lang.String name)
 {
 	// No fallback: a name the index does not hold gives null.
-	MotionMethodType enumObj = (MotionMethodType) getEnumIndex().find(name);
-
-return enumObj;
+	return (MotionMethodType) getEnumIndex().find(name);
 }
 
 /**Returns an array of {@code MotionMethodType}.
@@ -302,9 +300,7 @@ public static MotionMethodType[] values()
 {
 	// MotionMethodType.class lets the index build a MotionMethodType[], which the cast requires to
 	// avoid ClassCastException.
-	MotionMethodType[] values = (MotionMethodType[]) getEnumIndex().values(MotionMethodType.class);
-
-return values;
+	return (MotionMethodType[]) getEnumIndex().values(MotionMethodType.class);
 }
 
 
@@ -381,18 +377,14 @@ return enumObj;
 public static ClearanceMethodType valueOf(java.lang.String name)
 {
 // An unknown name returns null.
-ClearanceMethodType enumObj = (ClearanceMethodType) getEnumIndex().find(name);
-
-return enumObj;
+return (ClearanceMethodType) getEnumIndex().find(name);
 }
 
 /**Returns an array of {@code ClearanceMethodType}.
  @return The array of values */
 public static ClearanceMethodType[] values()
 {
-ClearanceMethodType[] values = (ClearanceMethodType[]) getEnumIndex().values(ClearanceMethodType.class);
-
-return values;
+return (ClearanceMethodType[]) getEnumIndex().values(ClearanceMethodType.class);
 }
 
 
@@ -464,18 +456,14 @@ return enumObj;
 public static ExtendMethodType valueOf(java.lang.String name)
 {
 // An unknown name returns null, unlike the int overload.
-ExtendMethodType enumObj = (ExtendMethodType) getEnumIndex().find(name);
-
-return enumObj;
+return (ExtendMethodType) getEnumIndex().find(name);
 }
 
 /**Returns an array of {@code ExtendMethodType}.
  @return The array of values */
 public static ExtendMethodType[] values()
 {
-ExtendMethodType[] values = (ExtendMethodType[]) getEnumIndex().values(ExtendMethodType.class);
-
-return values;
+return (ExtendMethodType[]) getEnumIndex().values(ExtendMethodType.class);
 }
 
 
@@ -557,18 +545,14 @@ return enumObj;
  @return The constant */
 public static ConnectionMethodType valueOf(java.lang.String name)
 {
-	ConnectionMethodType enumObj = (ConnectionMethodType) getEnumIndex().find(name);
-
-return enumObj;
+	return (ConnectionMethodType) getEnumIndex().find(name);
 }
 
 /**Returns an array of {@code ConnectionMethodType}.
  @return The array of values */
 public static ConnectionMethodType[] values()
 {
-	ConnectionMethodType[] values = (ConnectionMethodType[]) getEnumIndex().values(ConnectionMethodType.class);
-
-return values;
+	return (ConnectionMethodType[]) getEnumIndex().values(ConnectionMethodType.class);
 }
 
 
@@ -640,18 +624,14 @@ return enumObj;
  @return The constant */
 public static TrimSideType valueOf(java.lang.String name)
 {
-	TrimSideType enumObj = (TrimSideType) getEnumIndex().find(name);
-
-return enumObj;
+	return (TrimSideType) getEnumIndex().find(name);
 }
 
 /**Returns an array of {@code TrimSideType}.
  @return The array of values */
 public static TrimSideType[] values()
 {
-	TrimSideType[] values = (TrimSideType[]) getEnumIndex().values(TrimSideType.class);
-
-return values;
+	return (TrimSideType[]) getEnumIndex().values(TrimSideType.class);
 }
 
 
@@ -724,18 +704,14 @@ return enumObj;
 public static TrimGeometryType valueOf(java.lang.String name)
 {
 	// An unknown name gives null, so check the result before passing it to setTrimGeometry.
-	TrimGeometryType enumObj = (TrimGeometryType) getEnumIndex().find(name);
-
-return enumObj;
+	return (TrimGeometryType) getEnumIndex().find(name);
 }
 
 /**Returns an array of {@code TrimGeometryType}.
  @return The array of values */
 public static TrimGeometryType[] values()
 {
-	TrimGeometryType[] values = (TrimGeometryType[]) getEnumIndex().values(TrimGeometryType.class);
-
-return values;
+	return (TrimGeometryType[]) getEnumIndex().values(TrimGeometryType.class);
 }
 
 

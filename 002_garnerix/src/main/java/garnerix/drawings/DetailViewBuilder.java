@@ -211,8 +211,7 @@ public interface DetailViewBuilder extends Builder
         {
             // Lists what the index holds for this class, which can include unnamed instances
             // registered earlier through valueOf(int).
-            LabelOnParentType[] result = (LabelOnParentType[])getEnumIndex().values(LabelOnParentType.class);
-            return result;
+            return (LabelOnParentType[])getEnumIndex().values(LabelOnParentType.class);
         }
 
         /** Returns the enum index
@@ -347,8 +346,7 @@ public interface DetailViewBuilder extends Builder
          */
         public static Types[] values()
         {
-            Types[] result = (Types[])getEnumIndex().values(Types.class);
-            return result;
+            return (Types[])getEnumIndex().values(Types.class);
         }
 
         /** Returns the enum index

@@ -254,8 +254,7 @@ public interface DraftingViewCollection extends TaggedObjectCollection
         {
             // The listing comes from the index and so can include unnamed instances registered by
             // earlier valueOf(int) calls.
-            ViewCopyDetailOption[] result = (ViewCopyDetailOption[])getEnumIndex().values(ViewCopyDetailOption.class);
-            return result;
+            return (ViewCopyDetailOption[])getEnumIndex().values(ViewCopyDetailOption.class);
         }
 
         /** Returns the enum index
@@ -360,8 +359,7 @@ public interface DraftingViewCollection extends TaggedObjectCollection
         {
             // Can include unnamed annotation codes registered through valueOf(int), not only the
             // two declared ones.
-            ViewCopyAnnotOption[] result = (ViewCopyAnnotOption[])getEnumIndex().values(ViewCopyAnnotOption.class);
-            return result;
+            return (ViewCopyAnnotOption[])getEnumIndex().values(ViewCopyAnnotOption.class);
         }
 
         /** Returns the enum index
@@ -475,8 +473,7 @@ public interface DraftingViewCollection extends TaggedObjectCollection
         {
             // Lists the registered update options, including any unnamed codes added through
             // valueOf(int).
-            ViewUpdateOption[] result = (ViewUpdateOption[])getEnumIndex().values(ViewUpdateOption.class);
-            return result;
+            return (ViewUpdateOption[])getEnumIndex().values(ViewUpdateOption.class);
         }
 
         /** Returns the enum index

@@ -75,8 +75,7 @@ public interface DeckListItemBuilder extends NXObject
          */
         public static DeckListItemBuilder.DatumDir valueOf(String name)
         {
-            DeckListItemBuilder.DatumDir obj = (DeckListItemBuilder.DatumDir)getEnumIndex().find(name);
-            return obj;
+            return (DeckListItemBuilder.DatumDir)getEnumIndex().find(name);
         }
         
         public static DeckListItemBuilder.DatumDir[] values()

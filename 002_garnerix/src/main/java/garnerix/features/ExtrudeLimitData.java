@@ -87,8 +87,7 @@ public interface ExtrudeLimitData extends TransientObject
          */
         public static ExtrudeLimitData.LimitType valueOf(String name)
         {
-            ExtrudeLimitData.LimitType obj = (ExtrudeLimitData.LimitType)getEnumIndex().find(name);
-            return obj;
+            return (ExtrudeLimitData.LimitType)getEnumIndex().find(name);
         }
 
         public static ExtrudeLimitData.LimitType[] values()

@@ -65,8 +65,7 @@ public interface ExtrudeOffsetData extends TransientObject
          */
         public static ExtrudeOffsetData.OffsetType valueOf(String name)
         {
-            ExtrudeOffsetData.OffsetType obj = (ExtrudeOffsetData.OffsetType)getEnumIndex().find(name);
-            return obj;
+            return (ExtrudeOffsetData.OffsetType)getEnumIndex().find(name);
         }
 
         public static ExtrudeOffsetData.OffsetType[] values()

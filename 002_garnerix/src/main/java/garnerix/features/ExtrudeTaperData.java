@@ -78,8 +78,7 @@ public interface ExtrudeTaperData extends TransientObject
          */
         public static ExtrudeTaperData.TaperType valueOf(String name)
         {
-            ExtrudeTaperData.TaperType obj = (ExtrudeTaperData.TaperType)getEnumIndex().find(name);
-            return obj;
+            return (ExtrudeTaperData.TaperType)getEnumIndex().find(name);
         }
 
         public static ExtrudeTaperData.TaperType[] values()

@@ -62,8 +62,7 @@ public interface InsertFramesBuilder extends TransFrameBuilder
          */
         public static InsertFramesBuilder.Types valueOf(String name)
         {
-            InsertFramesBuilder.Types obj = (InsertFramesBuilder.Types)getEnumIndex().find(name);
-            return obj;
+            return (InsertFramesBuilder.Types)getEnumIndex().find(name);
         }
         
         public static InsertFramesBuilder.Types[] values()

@@ -79,8 +79,7 @@ public interface InverseBendingLineBuilder extends FeatureBuilder
          */
         public static InverseBendingLineBuilder.Method valueOf(String name)
         {
-            InverseBendingLineBuilder.Method obj = (InverseBendingLineBuilder.Method)getEnumIndex().find(name);
-            return obj;
+            return (InverseBendingLineBuilder.Method)getEnumIndex().find(name);
         }
         
         public static InverseBendingLineBuilder.Method[] values()

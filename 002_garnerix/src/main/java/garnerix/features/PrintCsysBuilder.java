@@ -80,9 +80,7 @@ public interface PrintCsysBuilder extends FeatureBuilder
          */
         public static FreedomType valueOf(String name)
         {
-            FreedomType found = (FreedomType)getEnumIndex().find(name);
-            
-            return found;
+            return (FreedomType)getEnumIndex().find(name);
         }
         
         public static FreedomType[] values()
@@ -138,9 +136,7 @@ public interface PrintCsysBuilder extends FeatureBuilder
         
         public static Types valueOf(String name)
         {
-            Types found = (Types)getEnumIndex().find(name);
-            
-            return found;
+            return (Types)getEnumIndex().find(name);
         }
         
         public static Types[] values()

@@ -71,9 +71,7 @@ public interface PunchThroughBuilder extends Builder
          */
         public static ImprintImageValues valueOf(String name)
         {
-            ImprintImageValues found = (ImprintImageValues)getEnumIndex().find(name);
-            
-            return found;
+            return (ImprintImageValues)getEnumIndex().find(name);
         }
         
         public static ImprintImageValues[] values()

@@ -64,9 +64,7 @@ public interface RadiateFaceBuilder extends FeatureBuilder
          */
         public static DimensionTypes valueOf(String name)
         {
-            DimensionTypes found = (DimensionTypes)getEnumIndex().find(name);
-            
-            return found;
+            return (DimensionTypes)getEnumIndex().find(name);
         }
         
         public static DimensionTypes[] values()

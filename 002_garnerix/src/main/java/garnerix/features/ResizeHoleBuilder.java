@@ -108,9 +108,7 @@ public interface ResizeHoleBuilder extends AdmBaseBuilder
          */
         public static DepthTo valueOf(String name)
         {
-            DepthTo found = (DepthTo)getEnumIndex().find(name);
-            
-            return found;
+            return (DepthTo)getEnumIndex().find(name);
         }
         
         public static DepthTo[] values()
@@ -163,9 +161,7 @@ public interface ResizeHoleBuilder extends AdmBaseBuilder
         
         public static DepthLimit valueOf(String name)
         {
-            DepthLimit found = (DepthLimit)getEnumIndex().find(name);
-            
-            return found;
+            return (DepthLimit)getEnumIndex().find(name);
         }
         
         public static DepthLimit[] values()
@@ -229,9 +225,7 @@ public interface ResizeHoleBuilder extends AdmBaseBuilder
          */
         public static Type valueOf(String name)
         {
-            Type found = (Type)getEnumIndex().find(name);
-            
-            return found;
+            return (Type)getEnumIndex().find(name);
         }
         
         public static Type[] values()

@@ -63,9 +63,7 @@ public interface RodThicknessBuilder extends Builder
          */
         public static ModifyOptions valueOf(String name)
         {
-            ModifyOptions found = (ModifyOptions)getEnumIndex().find(name);
-            
-            return found;
+            return (ModifyOptions)getEnumIndex().find(name);
         }
         
         public static ModifyOptions[] values()
@@ -122,9 +120,7 @@ public interface RodThicknessBuilder extends Builder
         
         public static BallsOptions valueOf(String name)
         {
-            BallsOptions found = (BallsOptions)getEnumIndex().find(name);
-            
-            return found;
+            return (BallsOptions)getEnumIndex().find(name);
         }
         
         public static BallsOptions[] values()
@@ -183,9 +179,7 @@ public interface RodThicknessBuilder extends Builder
          */
         public static OriginalBodyOptions valueOf(String name)
         {
-            OriginalBodyOptions found = (OriginalBodyOptions)getEnumIndex().find(name);
-            
-            return found;
+            return (OriginalBodyOptions)getEnumIndex().find(name);
         }
         
         public static OriginalBodyOptions[] values()

@@ -60,9 +60,7 @@ public abstract interface PMDCMotorBuilder extends MotorBuilder
 
         public static Type valueOf(String name)
         {
-            Type result = (Type)Type.getEnumIndex().find(name);
-
-            return result;
+            return (Type)Type.getEnumIndex().find(name);
         }
 
         public static Type[] values()

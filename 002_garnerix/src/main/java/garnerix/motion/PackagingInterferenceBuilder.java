@@ -59,9 +59,7 @@ public abstract interface PackagingInterferenceBuilder extends PackagingBuilder{
 
         public static Action valueOf(String name)
         {
-            Action result = (Action)Action.getEnumIndex().find(name);
-
-            return result;
+            return (Action)Action.getEnumIndex().find(name);
         }
 
         public static Action[] values()
@@ -110,9 +108,7 @@ public abstract interface PackagingInterferenceBuilder extends PackagingBuilder{
 
         public static Mode valueOf(String name)
         {
-            Mode result = (Mode)Mode.getEnumIndex().find(name);
-
-            return result;
+            return (Mode)Mode.getEnumIndex().find(name);
         }
 
         public static Mode[] values()
@@ -172,9 +168,7 @@ public abstract interface PackagingInterferenceBuilder extends PackagingBuilder{
 
         public static Frame valueOf(String name)
         {
-            Frame result = (Frame)Frame.getEnumIndex().find(name);
-
-            return result;
+            return (Frame)Frame.getEnumIndex().find(name);
         }
 
         public static Frame[] values()

@@ -57,9 +57,7 @@ public abstract interface PackagingMeasureBuilder extends PackagingBuilder {
 
         public static MeasureCondition valueOf(String name)
         {
-            MeasureCondition result = (MeasureCondition)MeasureCondition.getEnumIndex().find(name);
-
-            return result;
+            return (MeasureCondition)MeasureCondition.getEnumIndex().find(name);
         }
 
         public static MeasureCondition[] values()
@@ -108,9 +106,7 @@ public abstract interface PackagingMeasureBuilder extends PackagingBuilder {
 
         public static MeasureType valueOf(String name)
         {
-            MeasureType result = (MeasureType)MeasureType.getEnumIndex().find(name);
-
-            return result;
+            return (MeasureType)MeasureType.getEnumIndex().find(name);
         }
 
         public static MeasureType[] values()

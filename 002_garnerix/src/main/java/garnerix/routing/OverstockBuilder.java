@@ -378,8 +378,7 @@ import garnerix.geometricutilities.OnPathDimensionBuilder;
             // Asks the index for its contents as an array typed by WrapType.class. The cast holds
             // only if values builds an array of that runtime type; otherwise it throws
             // ClassCastException.
-            WrapType[] enumValues = (WrapType[])getEnumIndex().values(WrapType.class);
-            return enumValues;
+            return (WrapType[])getEnumIndex().values(WrapType.class);
         }
 
         /**
@@ -494,8 +493,7 @@ import garnerix.geometricutilities.OnPathDimensionBuilder;
         {
             // Builds the array from the index using PointType.class as the element type, which the
             // PointType[] cast depends on.
-            PointType[] enumValues = (PointType[])getEnumIndex().values(PointType.class);
-            return enumValues;
+            return (PointType[])getEnumIndex().values(PointType.class);
         }
 
         /**
@@ -617,8 +615,7 @@ import garnerix.geometricutilities.OnPathDimensionBuilder;
         {
             // Gets the index contents as an array whose element type is ApplicationType.class,
             // which the cast requires.
-            ApplicationType[] enumValues = (ApplicationType[])getEnumIndex().values(ApplicationType.class);
-            return enumValues;
+            return (ApplicationType[])getEnumIndex().values(ApplicationType.class);
         }
 
         /**

@@ -137,8 +137,7 @@ import garnerix.assemblies.Component;
         {
             // Reads every entry of the index into an array created for AssignMethod.class; the
             // AssignMethod[] cast depends on that element type.
-            AssignMethod[] enumValues = (AssignMethod[])getEnumIndex().values(AssignMethod.class);
-            return enumValues;
+            return (AssignMethod[])getEnumIndex().values(AssignMethod.class);
         }
 
         /**
@@ -477,8 +476,7 @@ import garnerix.assemblies.Component;
         {
             // Builds the array with AssignStockType.class as its element type, which the
             // AssignStockType[] cast needs.
-            AssignStockType[] enumValues = (AssignStockType[])getEnumIndex().values(AssignStockType.class);
-            return enumValues;
+            return (AssignStockType[])getEnumIndex().values(AssignStockType.class);
         }
 
         /**

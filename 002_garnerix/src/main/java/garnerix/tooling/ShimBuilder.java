@@ -42,8 +42,7 @@ public interface ShimBuilder extends garnerix.Builder
          */
         public static Types valueOf(String literalName)
         {
-            Types result = (Types)getEnumIndex().find(literalName);
-            return result;
+            return (Types)getEnumIndex().find(literalName);
         }
         public static Types[] values()
         {
@@ -96,8 +95,7 @@ public interface ShimBuilder extends garnerix.Builder
         }
         public static ParentOption valueOf(String literalName)
         {
-            ParentOption result = (ParentOption)getEnumIndex().find(literalName);
-            return result;
+            return (ParentOption)getEnumIndex().find(literalName);
         }
         public static ParentOption[] values()
         {

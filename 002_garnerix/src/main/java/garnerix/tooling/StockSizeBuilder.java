@@ -42,8 +42,7 @@ public interface StockSizeBuilder extends garnerix.Builder
          */
         public static Types valueOf(String literalName)
         {
-            Types result = (Types)getEnumIndex().find(literalName);
-            return result;
+            return (Types)getEnumIndex().find(literalName);
         }
         public static Types[] values()
         {
@@ -99,8 +98,7 @@ public interface StockSizeBuilder extends garnerix.Builder
         }
         public static Shape valueOf(String literalName)
         {
-            Shape result = (Shape)getEnumIndex().find(literalName);
-            return result;
+            return (Shape)getEnumIndex().find(literalName);
         }
         public static Shape[] values()
         {
@@ -148,8 +146,7 @@ public interface StockSizeBuilder extends garnerix.Builder
         }
         public static Cylinder valueOf(String literalName)
         {
-            Cylinder result = (Cylinder)getEnumIndex().find(literalName);
-            return result;
+            return (Cylinder)getEnumIndex().find(literalName);
         }
         public static Cylinder[] values()
         {
@@ -200,8 +197,7 @@ public interface StockSizeBuilder extends garnerix.Builder
         }
         public static RefCsysType valueOf(String literalName)
         {
-            RefCsysType result = (RefCsysType)getEnumIndex().find(literalName);
-            return result;
+            return (RefCsysType)getEnumIndex().find(literalName);
         }
         public static RefCsysType[] values()
         {

@@ -39,8 +39,7 @@ public interface ValidCheckBuilder extends garnerix.Builder
          */
         public static CheckingType valueOf(String literalName)
         {
-            CheckingType result = (CheckingType)getEnumIndex().find(literalName);
-            return result;
+            return (CheckingType)getEnumIndex().find(literalName);
         }
         public static CheckingType[] values()
         {
@@ -98,8 +97,7 @@ public interface ValidCheckBuilder extends garnerix.Builder
         }
         public static SelMode valueOf(String literalName)
         {
-            SelMode result = (SelMode)getEnumIndex().find(literalName);
-            return result;
+            return (SelMode)getEnumIndex().find(literalName);
         }
         public static SelMode[] values()
         {
@@ -146,8 +144,7 @@ public interface ValidCheckBuilder extends garnerix.Builder
         }
         public static AnalysisMode valueOf(String literalName)
         {
-            AnalysisMode result = (AnalysisMode)getEnumIndex().find(literalName);
-            return result;
+            return (AnalysisMode)getEnumIndex().find(literalName);
         }
         public static AnalysisMode[] values()
         {

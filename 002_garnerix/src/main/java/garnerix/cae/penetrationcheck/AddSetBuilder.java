@@ -218,9 +218,8 @@ public interface AddSetBuilder extends Builder {
 		 * back as whatever find returns, so callers must be ready for no match.
 		 */
 		public static SelectionTypeOptions valueOf(String name) {
-			SelectionTypeOptions result = (SelectionTypeOptions) getEnumIndex()
+			return (SelectionTypeOptions) getEnumIndex()
 					.find(name);
-			return result;
 		}
 
 		/**
@@ -326,9 +325,8 @@ public interface AddSetBuilder extends Builder {
 		 * No fallback here, so a name that is not in the index gives no constant.
 		 */
 		public static InterferenceType valueOf(String name) {
-			InterferenceType result = (InterferenceType) getEnumIndex()
+			return (InterferenceType) getEnumIndex()
 					.find(name);
-			return result;
 		}
 
 		public static InterferenceType[] values() {
@@ -426,9 +424,8 @@ public interface AddSetBuilder extends Builder {
 		 * Only finds constants already indexed. It does not create one.
 		 */
 		public static InterferenceBetweenType valueOf(String name) {
-			InterferenceBetweenType result = (InterferenceBetweenType) getEnumIndex()
+			return (InterferenceBetweenType) getEnumIndex()
 					.find(name);
-			return result;
 		}
 
 		public static InterferenceBetweenType[] values() {
@@ -513,9 +510,8 @@ public interface AddSetBuilder extends Builder {
 		 * Returns only what is already indexed, with no fallback instance.
 		 */
 		public static ThicknessSourceType valueOf(String name) {
-			ThicknessSourceType result = (ThicknessSourceType) getEnumIndex()
+			return (ThicknessSourceType) getEnumIndex()
 					.find(name);
-			return result;
 		}
 
 		public static ThicknessSourceType[] values() {

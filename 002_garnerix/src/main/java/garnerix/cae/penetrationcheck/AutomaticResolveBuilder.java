@@ -87,8 +87,7 @@ public interface AutomaticResolveBuilder extends Builder
          */
         public static ResolveType valueOf(String name)
         {
-            ResolveType result = (ResolveType)getEnumIndex().find(name);
-            return result;
+            return (ResolveType)getEnumIndex().find(name);
         }
 
         public static ResolveType[] values()

@@ -431,8 +431,7 @@ public interface TranslateNodesBuilder extends Builder {
 		 * Only named constants or instances already registered can be found by name.
 		 */
 		public static MethodOptions valueOf(String name) {
-			MethodOptions result = (MethodOptions) getEnumIndex().find(name);
-			return result;
+			return (MethodOptions) getEnumIndex().find(name);
 		}
 
 		public static MethodOptions[] values() {

@@ -44,8 +44,7 @@ public interface PenetrationRequest extends IssueContent {
             if (__member != null) {
                 return __member;
             }
-            CompensationType __unknown = new CompensationType(__value);
-            return __unknown;
+            return new CompensationType(__value);
         }
 
         /**
@@ -122,8 +121,7 @@ public interface PenetrationRequest extends IssueContent {
             if (__member != null) {
                 return __member;
             }
-            DirectionType __unknown = new DirectionType(__value);
-            return __unknown;
+            return new DirectionType(__value);
         }
 
         public static DirectionType valueOf(String __name) {
@@ -184,8 +182,7 @@ public interface PenetrationRequest extends IssueContent {
             if (__member != null) {
                 return __member;
             }
-            CoutoutType __unknown = new CoutoutType(__value);
-            return __unknown;
+            return new CoutoutType(__value);
         }
 
         public static CoutoutType valueOf(String __name) {
@@ -232,8 +229,7 @@ public interface PenetrationRequest extends IssueContent {
             if (__member != null) {
                 return __member;
             }
-            PenetrationType __unknown = new PenetrationType(__value);
-            return __unknown;
+            return new PenetrationType(__value);
         }
 
         public static PenetrationType valueOf(String __name) {
@@ -280,8 +276,7 @@ public interface PenetrationRequest extends IssueContent {
             if (__member != null) {
                 return __member;
             }
-            RequestType __unknown = new RequestType(__value);
-            return __unknown;
+            return new RequestType(__value);
         }
 
         public static RequestType valueOf(String __name) {

@@ -202,8 +202,7 @@ public interface PenetrationRequestBuilder extends Builder {
             if (__member != null) {
                 return __member;
             }
-            RequestDialogType __unknown = new RequestDialogType(__value);
-            return __unknown;
+            return new RequestDialogType(__value);
         }
 
         public static RequestDialogType valueOf(String __name) {

@@ -133,8 +133,7 @@ public interface PenetrationUtils extends Remote {
             if (__member != null) {
                 return __member;
             } else {
-                RequestState __unknown = new RequestState(__value);
-                return __unknown;
+                return new RequestState(__value);
             }
         }
 
@@ -189,8 +188,7 @@ public interface PenetrationUtils extends Remote {
             if (__member != null) {
                 return __member;
             }
-            Referencetype __unknown = new Referencetype(__value);
-            return __unknown;
+            return new Referencetype(__value);
         }
 
         public static Referencetype valueOf(String __name) {
