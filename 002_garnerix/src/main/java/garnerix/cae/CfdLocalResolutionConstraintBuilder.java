@@ -138,7 +138,7 @@ public interface CfdLocalResolutionConstraintBuilder extends garnerix.Builder
          * returned Enum will be constant if one exists with the value otherwise one will
          * be created.
          */
-        public static Priority valueOf(int __v) { Priority e = (Priority)getEnumIndex().find(__v); return e != null ? e : new Priority(__v); }
+        public static Priority valueOf(int value) { Priority e = (Priority)getEnumIndex().find(value); return e != null ? e : new Priority(value); }
 
         /**
          * Returns the Enum corresponding to the specified label.
@@ -168,10 +168,10 @@ public interface CfdLocalResolutionConstraintBuilder extends garnerix.Builder
          * Used only by the named constants. Unlike the one-argument constructor, it does not add
          * the new instance to the index.
          */
-        private Priority(int __val, java.lang.String __label) { super(__val, __label); }
+        private Priority(int value, java.lang.String name) { super(value, name); }
 
         // For values without a named constant.
-        private Priority(int __v) { super(__v, null); getEnumIndex().add(this); }
+        private Priority(int value) { super(value, null); getEnumIndex().add(this); }
     }
 
     /**
@@ -216,7 +216,7 @@ public interface CfdLocalResolutionConstraintBuilder extends garnerix.Builder
          * returned Enum will be constant if one exists with the value otherwise one will
          * be created.
          */
-        public static LocalSubdivisions valueOf(int __v) { LocalSubdivisions e = (LocalSubdivisions)getEnumIndex().find(__v); return e != null ? e : new LocalSubdivisions(__v); }
+        public static LocalSubdivisions valueOf(int value) { LocalSubdivisions e = (LocalSubdivisions)getEnumIndex().find(value); return e != null ? e : new LocalSubdivisions(value); }
 
         /**
          * Returns the Enum corresponding to the specified label.
@@ -242,10 +242,10 @@ public interface CfdLocalResolutionConstraintBuilder extends garnerix.Builder
         /**
          * Private, so instances arise only as the named constants or through valueOf(int).
          */
-        private LocalSubdivisions(int __val, java.lang.String __label) { super(__val, __label); }
+        private LocalSubdivisions(int value, java.lang.String name) { super(value, name); }
 
         // For values without a named constant.
-        private LocalSubdivisions(int __v) { super(__v, null); getEnumIndex().add(this); }
+        private LocalSubdivisions(int value) { super(value, null); getEnumIndex().add(this); }
     }
 
     /**
@@ -283,7 +283,7 @@ public interface CfdLocalResolutionConstraintBuilder extends garnerix.Builder
          * returned Enum will be constant if one exists with the value otherwise one will
          * be created.
          */
-        public static Sizing valueOf(int __v) { Sizing e = (Sizing)getEnumIndex().find(__v); return e != null ? e : new Sizing(__v); }
+        public static Sizing valueOf(int value) { Sizing e = (Sizing)getEnumIndex().find(value); return e != null ? e : new Sizing(value); }
 
         /**
          * Returns the Enum corresponding to the specified label.
@@ -309,10 +309,10 @@ public interface CfdLocalResolutionConstraintBuilder extends garnerix.Builder
         /**
          * Gives a named constant both its value and its label. The index is left untouched here.
          */
-        private Sizing(int __val, java.lang.String __label) { super(__val, __label); }
+        private Sizing(int value, java.lang.String name) { super(value, name); }
 
         // For values without a named constant.
-        private Sizing(int __v) { super(__v, null); getEnumIndex().add(this); }
+        private Sizing(int value) { super(value, null); getEnumIndex().add(this); }
     }
 
     /**
@@ -351,7 +351,7 @@ public interface CfdLocalResolutionConstraintBuilder extends garnerix.Builder
          * returned Enum will be constant if one exists with the value otherwise one will
          * be created.
          */
-        public static ResolutionDensity valueOf(int __v) { ResolutionDensity e = (ResolutionDensity)getEnumIndex().find(__v); return e != null ? e : new ResolutionDensity(__v); }
+        public static ResolutionDensity valueOf(int value) { ResolutionDensity e = (ResolutionDensity)getEnumIndex().find(value); return e != null ? e : new ResolutionDensity(value); }
 
         /**
          * Returns the Enum corresponding to the specified label.
@@ -377,10 +377,10 @@ public interface CfdLocalResolutionConstraintBuilder extends garnerix.Builder
         /**
          * Constructor for labelled constants only. It does not register the instance in the index.
          */
-        private ResolutionDensity(int __val, java.lang.String __label) { super(__val, __label); }
+        private ResolutionDensity(int value, java.lang.String name) { super(value, name); }
 
         // For values without a named constant.
-        private ResolutionDensity(int __v) { super(__v, null); getEnumIndex().add(this); }
+        private ResolutionDensity(int value) { super(value, null); getEnumIndex().add(this); }
     }
 
 }

@@ -235,7 +235,7 @@ public interface ElementExtrudeBuilder extends garnerix.Builder
          * returned Enum will be constant if one exists with the value otherwise one will
          * be created.
          */
-        public static ElemDimType valueOf(int __v) { ElemDimType e = (ElemDimType)getEnumIndex().find(__v); return e != null ? e : new ElemDimType(__v); }
+        public static ElemDimType valueOf(int value) { ElemDimType e = (ElemDimType)getEnumIndex().find(value); return e != null ? e : new ElemDimType(value); }
 
         /**
          * Returns the Enum corresponding to the specified label.
@@ -263,10 +263,10 @@ public interface ElementExtrudeBuilder extends garnerix.Builder
         /**
          * Used by the two named constants. It sets value and label without touching the index.
          */
-        private ElemDimType(int __val, java.lang.String __label) { super(__val, __label); }
+        private ElemDimType(int value, java.lang.String name) { super(value, name); }
 
         // For values without a named constant.
-        private ElemDimType(int __v) { super(__v, null); getEnumIndex().add(this); }
+        private ElemDimType(int value) { super(value, null); getEnumIndex().add(this); }
     }
 
     /**
@@ -301,7 +301,7 @@ public interface ElementExtrudeBuilder extends garnerix.Builder
          * returned Enum will be constant if one exists with the value otherwise one will
          * be created.
          */
-        public static NewMeshType valueOf(int __v) { NewMeshType e = (NewMeshType)getEnumIndex().find(__v); return e != null ? e : new NewMeshType(__v); }
+        public static NewMeshType valueOf(int value) { NewMeshType e = (NewMeshType)getEnumIndex().find(value); return e != null ? e : new NewMeshType(value); }
 
         /**
          * Returns the Enum corresponding to the specified label.
@@ -329,10 +329,10 @@ public interface ElementExtrudeBuilder extends garnerix.Builder
         /**
          * Constructor for the labelled constants only.
          */
-        private NewMeshType(int __val, java.lang.String __label) { super(__val, __label); }
+        private NewMeshType(int value, java.lang.String name) { super(value, name); }
 
         // For values without a named constant.
-        private NewMeshType(int __v) { super(__v, null); getEnumIndex().add(this); }
+        private NewMeshType(int value) { super(value, null); getEnumIndex().add(this); }
     }
 
     /**
@@ -373,7 +373,7 @@ public interface ElementExtrudeBuilder extends garnerix.Builder
          * returned Enum will be constant if one exists with the value otherwise one will
          * be created.
          */
-        public static MethodType valueOf(int __v) { MethodType e = (MethodType)getEnumIndex().find(__v); return e != null ? e : new MethodType(__v); }
+        public static MethodType valueOf(int value) { MethodType e = (MethodType)getEnumIndex().find(value); return e != null ? e : new MethodType(value); }
 
         /**
          * Returns the Enum corresponding to the specified label.
@@ -399,10 +399,10 @@ public interface ElementExtrudeBuilder extends garnerix.Builder
         /**
          * Private labelled constructor. Only the four constants above use it.
          */
-        private MethodType(int __val, java.lang.String __label) { super(__val, __label); }
+        private MethodType(int value, java.lang.String name) { super(value, name); }
 
         // For values without a named constant.
-        private MethodType(int __v) { super(__v, null); getEnumIndex().add(this); }
+        private MethodType(int value) { super(value, null); getEnumIndex().add(this); }
     }
 
     /**
@@ -438,7 +438,7 @@ public interface ElementExtrudeBuilder extends garnerix.Builder
          * returned Enum will be constant if one exists with the value otherwise one will
          * be created.
          */
-        public static DistanceType valueOf(int __v) { DistanceType e = (DistanceType)getEnumIndex().find(__v); return e != null ? e : new DistanceType(__v); }
+        public static DistanceType valueOf(int value) { DistanceType e = (DistanceType)getEnumIndex().find(value); return e != null ? e : new DistanceType(value); }
 
         /**
          * Returns the Enum corresponding to the specified label.
@@ -464,10 +464,10 @@ public interface ElementExtrudeBuilder extends garnerix.Builder
          * Used by PER_COPY and TOTAL. Unlike the one-argument constructor, it does not add the
          * instance to the index.
          */
-        private DistanceType(int __val, java.lang.String __label) { super(__val, __label); }
+        private DistanceType(int value, java.lang.String name) { super(value, name); }
 
         // For values without a named constant.
-        private DistanceType(int __v) { super(__v, null); getEnumIndex().add(this); }
+        private DistanceType(int value) { super(value, null); getEnumIndex().add(this); }
     }
 
 }

@@ -184,9 +184,9 @@ public abstract interface ShadowCurveBuilder
     {
       // A known code returns the shared constant, so callers may compare ordinals with ==;
       // registered instances are found the same way.
-      AccuracyTypes know = (AccuracyTypes)getEnumIndex().find(value);
-      if (know != null) {
-        return know;
+      AccuracyTypes found = (AccuracyTypes)getEnumIndex().find(value);
+      if (found != null) {
+        return found;
       }
       // An unknown code is wrapped rather than rejected, so values newer than the constants above
       // still round-trip; the instance registers itself in the index.
@@ -257,9 +257,9 @@ public abstract interface ShadowCurveBuilder
     
     public static CurveLocationTypes valueOf(int value)
     {
-      CurveLocationTypes know = (CurveLocationTypes)getEnumIndex().find(value);
-      if (know != null) {
-        return know;
+      CurveLocationTypes found = (CurveLocationTypes)getEnumIndex().find(value);
+      if (found != null) {
+        return found;
       }
       return new CurveLocationTypes(value);
     }
@@ -314,9 +314,9 @@ public abstract interface ShadowCurveBuilder
     
     public static ClippingTypes valueOf(int value)
     {
-      ClippingTypes know = (ClippingTypes)getEnumIndex().find(value);
-      if (know != null) {
-        return know;
+      ClippingTypes found = (ClippingTypes)getEnumIndex().find(value);
+      if (found != null) {
+        return found;
       }
       return new ClippingTypes(value);
     }
@@ -369,9 +369,9 @@ public abstract interface ShadowCurveBuilder
     
     public static MaskTypes valueOf(int value)
     {
-      MaskTypes know = (MaskTypes)getEnumIndex().find(value);
-      if (know != null) {
-        return know;
+      MaskTypes found = (MaskTypes)getEnumIndex().find(value);
+      if (found != null) {
+        return found;
       }
       return new MaskTypes(value);
     }
@@ -421,9 +421,9 @@ public abstract interface ShadowCurveBuilder
     
     public static LightSourceTypes valueOf(int value)
     {
-      LightSourceTypes know = (LightSourceTypes)getEnumIndex().find(value);
-      if (know != null) {
-        return know;
+      LightSourceTypes found = (LightSourceTypes)getEnumIndex().find(value);
+      if (found != null) {
+        return found;
       }
       return new LightSourceTypes(value);
     }

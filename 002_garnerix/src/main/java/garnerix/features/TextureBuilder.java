@@ -95,9 +95,9 @@ public abstract interface TextureBuilder
     
     public static ImprintImageValues valueOf(int value)
     {
-      ImprintImageValues know = (ImprintImageValues)getEnumIndex().find(value);
-      if (know != null) {
-        return know;
+      ImprintImageValues found = (ImprintImageValues)getEnumIndex().find(value);
+      if (found != null) {
+        return found;
       }
       return new ImprintImageValues(value);
     }

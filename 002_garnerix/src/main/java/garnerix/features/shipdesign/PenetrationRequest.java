@@ -39,20 +39,20 @@ public interface PenetrationRequest extends IssueContent {
          * its constructor adds it to the index, so a later call with 7 can find that instance
          * instead of building another.
          */
-        public static CompensationType valueOf(int __value) {
-            CompensationType __member = (CompensationType)getEnumIndex().find(__value);
-            if (__member != null) {
-                return __member;
+        public static CompensationType valueOf(int value) {
+            CompensationType found = (CompensationType)getEnumIndex().find(value);
+            if (found != null) {
+                return found;
             }
-            return new CompensationType(__value);
+            return new CompensationType(value);
         }
 
         /**
          * Name lookup goes straight to the index and, unlike the int overload, builds no fallback
          * instance, so whatever find returns for an unknown name is passed through.
          */
-        public static CompensationType valueOf(String __name) {
-            return (CompensationType)getEnumIndex().find(__name);
+        public static CompensationType valueOf(String name) {
+            return (CompensationType)getEnumIndex().find(name);
         }
 
         /**
@@ -116,16 +116,16 @@ public interface PenetrationRequest extends IssueContent {
          * An unknown number such as 5 yields a nameless DirectionType added to the index, never
          * null.
          */
-        public static DirectionType valueOf(int __value) {
-            DirectionType __member = (DirectionType)getEnumIndex().find(__value);
-            if (__member != null) {
-                return __member;
+        public static DirectionType valueOf(int value) {
+            DirectionType found = (DirectionType)getEnumIndex().find(value);
+            if (found != null) {
+                return found;
             }
-            return new DirectionType(__value);
+            return new DirectionType(value);
         }
 
-        public static DirectionType valueOf(String __name) {
-            return (DirectionType)getEnumIndex().find(__name);
+        public static DirectionType valueOf(String name) {
+            return (DirectionType)getEnumIndex().find(name);
         }
 
         public static DirectionType[] values() {
@@ -177,16 +177,16 @@ public interface PenetrationRequest extends IssueContent {
          * Same conversion as the other value classes: 4 gives EXISTING_SKETCH, while 9 gives a new
          * nameless instance.
          */
-        public static CoutoutType valueOf(int __value) {
-            CoutoutType __member = (CoutoutType)getEnumIndex().find(__value);
-            if (__member != null) {
-                return __member;
+        public static CoutoutType valueOf(int value) {
+            CoutoutType found = (CoutoutType)getEnumIndex().find(value);
+            if (found != null) {
+                return found;
             }
-            return new CoutoutType(__value);
+            return new CoutoutType(value);
         }
 
-        public static CoutoutType valueOf(String __name) {
-            return (CoutoutType)getEnumIndex().find(__name);
+        public static CoutoutType valueOf(String name) {
+            return (CoutoutType)getEnumIndex().find(name);
         }
 
         public static CoutoutType[] values() {
@@ -224,16 +224,16 @@ public interface PenetrationRequest extends IssueContent {
         public static final int _PENETRATING_OBJECT = 0; // 0x00000000
         public static final int _PENETRATING_POINT = 1; // 0x00000001
 
-        public static PenetrationType valueOf(int __value) {
-            PenetrationType __member = (PenetrationType)getEnumIndex().find(__value);
-            if (__member != null) {
-                return __member;
+        public static PenetrationType valueOf(int value) {
+            PenetrationType found = (PenetrationType)getEnumIndex().find(value);
+            if (found != null) {
+                return found;
             }
-            return new PenetrationType(__value);
+            return new PenetrationType(value);
         }
 
-        public static PenetrationType valueOf(String __name) {
-            return (PenetrationType)getEnumIndex().find(__name);
+        public static PenetrationType valueOf(String name) {
+            return (PenetrationType)getEnumIndex().find(name);
         }
 
         public static PenetrationType[] values() {
@@ -271,16 +271,16 @@ public interface PenetrationRequest extends IssueContent {
         public static final int _SINGLE = 0; // 0x00000000
         public static final int _MULTIPLE = 1; // 0x00000001
 
-        public static RequestType valueOf(int __value) {
-            RequestType __member = (RequestType)getEnumIndex().find(__value);
-            if (__member != null) {
-                return __member;
+        public static RequestType valueOf(int value) {
+            RequestType found = (RequestType)getEnumIndex().find(value);
+            if (found != null) {
+                return found;
             }
-            return new RequestType(__value);
+            return new RequestType(value);
         }
 
-        public static RequestType valueOf(String __name) {
-            return (RequestType)getEnumIndex().find(__name);
+        public static RequestType valueOf(String name) {
+            return (RequestType)getEnumIndex().find(name);
         }
 
         public static RequestType[] values() {

@@ -197,16 +197,16 @@ public interface PenetrationRequestBuilder extends Builder {
         public static final int _ASSOCIATE = 4; // 0x00000004
         public static final int _EDIT_ASSOCIATE = 5; // 0x00000005
 
-        public static RequestDialogType valueOf(int __value) {
-            RequestDialogType __member = (RequestDialogType)getEnumIndex().find(__value);
-            if (__member != null) {
-                return __member;
+        public static RequestDialogType valueOf(int value) {
+            RequestDialogType found = (RequestDialogType)getEnumIndex().find(value);
+            if (found != null) {
+                return found;
             }
-            return new RequestDialogType(__value);
+            return new RequestDialogType(value);
         }
 
-        public static RequestDialogType valueOf(String __name) {
-            return (RequestDialogType)getEnumIndex().find(__name);
+        public static RequestDialogType valueOf(String name) {
+            return (RequestDialogType)getEnumIndex().find(name);
         }
 
         public static RequestDialogType[] values() {

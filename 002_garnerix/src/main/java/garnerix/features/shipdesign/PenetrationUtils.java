@@ -128,17 +128,17 @@ public interface PenetrationUtils extends Remote {
         public static final int _NO_CHANGE = 2; // 0x00000002
         public static final int _DELETED = 3; // 0x00000003
 
-        public static RequestState valueOf(int __value) {
-            RequestState __member = (RequestState)getEnumIndex().find(__value);
-            if (__member != null) {
-                return __member;
+        public static RequestState valueOf(int value) {
+            RequestState found = (RequestState)getEnumIndex().find(value);
+            if (found != null) {
+                return found;
             } else {
-                return new RequestState(__value);
+                return new RequestState(value);
             }
         }
 
-        public static RequestState valueOf(String __name) {
-            return (RequestState)getEnumIndex().find(__name);
+        public static RequestState valueOf(String name) {
+            return (RequestState)getEnumIndex().find(name);
         }
 
         public static RequestState[] values() {
@@ -183,16 +183,16 @@ public interface PenetrationUtils extends Remote {
         public static final int _SUBSET = 3; // 0x00000003
         public static final int _IMPLEMENTED = 4; // 0x00000004
 
-        public static Referencetype valueOf(int __value) {
-            Referencetype __member = (Referencetype)getEnumIndex().find(__value);
-            if (__member != null) {
-                return __member;
+        public static Referencetype valueOf(int value) {
+            Referencetype found = (Referencetype)getEnumIndex().find(value);
+            if (found != null) {
+                return found;
             }
-            return new Referencetype(__value);
+            return new Referencetype(value);
         }
 
-        public static Referencetype valueOf(String __name) {
-            return (Referencetype)getEnumIndex().find(__name);
+        public static Referencetype valueOf(String name) {
+            return (Referencetype)getEnumIndex().find(name);
         }
 
         public static Referencetype[] values() {
