@@ -71,11 +71,11 @@ public interface OrdinateStyleBuilder extends garnerix.TaggedObject, garnerix.ge
 	
 	double doglegStartOffset()throws NXException, RemoteException;
 	
-	void setDoglegStartOffset(double length)throws NXException, RemoteException;
+	void setDoglegStartOffset(double doglegStartOffset)throws NXException, RemoteException;
 	
 	double doglegEndOffset()throws NXException, RemoteException;
 	
-	void setDoglegEndOffset(double length)throws NXException, RemoteException;
+	void setDoglegEndOffset(double doglegEndOffset)throws NXException, RemoteException;
 	
 	garnerix.annotations.OrdinateDoglegCreationOption doglegCreationOption()throws NXException, RemoteException;
 	

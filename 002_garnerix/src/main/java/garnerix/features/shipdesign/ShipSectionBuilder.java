@@ -63,7 +63,7 @@ public interface ShipSectionBuilder extends garnerix.features.FeatureBuilder
     /**
      Sets the section name for scripting.
       */
-    void setSectionName(java.lang.String templatename)throws garnerix.NXException, java.rmi.RemoteException;
+    void setSectionName(java.lang.String sectionName)throws garnerix.NXException, java.rmi.RemoteException;
 
     /**
      Retrieves the selected ship body for scripting.
