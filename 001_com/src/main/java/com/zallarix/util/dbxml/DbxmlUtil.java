@@ -45,7 +45,7 @@ public class DbxmlUtil
         return ret;
     }
 
-    private static String quoteLiteral(String value, boolean escapeBackslash)
+    public static String quoteLiteral(String value, boolean escapeBackslash)
     {
         if (value == null)
         {

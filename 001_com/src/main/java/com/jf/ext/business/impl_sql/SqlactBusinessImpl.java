@@ -10,6 +10,7 @@ import com.zallarix.business.util.SessionUtil;
 import com.zallarix.util.db.Config;
 import com.zallarix.util.db.DbKit;
 import com.zallarix.util.db.DbUtil;
+import com.zallarix.util.dbxml.DbxmlUtil;
 import com.jf.ext.business.SqlactBusiness;
 import com.jf.ext.utils.whereXmlUtil;
 
@@ -80,8 +81,12 @@ public class SqlactBusinessImpl implements SqlactBusiness{
 		}
 	}
 
+	/**
+	 * Quotes a value for a literal of this statement's data source: backslashes are doubled only
+	 * where its dialect is mysql.
+	 */
 	private String escapeSqlValue(String value) {
-		return value.replace("\\", "\\\\").replace("'", "''");
+		return DbxmlUtil.quoteLiteral(value, StringUtils.equals(DbKit.getConfig(vsource).getDialect(), "mysql"));
 	}
 
     @Override
