@@ -2,9 +2,9 @@
 SET NAMES utf8mb4;
 
 -- system
--- 系统管理员: 帐号 admin, 密码 admin (EMPASS holds Encipher.EncodePasswd of it)
+-- 系统管理员: 帐号 admin, 密码 admin (EMPASS holds Encipher.EncodePasswd of it: salt and PBKDF2 hash)
 INSERT INTO c_t_sys_user (CODE, EMID, EMNAME, EMPASS, EMSEX, TYPE, STATE, REGDATE)
-VALUES ('1', 'admin', '系统管理员', 'YWRtaW4=', 'M', 'S', '1', NOW());
+VALUES ('1', 'admin', '系统管理员', '4c3HUgPMLKZEGzUMw+XUmw==$GTuOLGj8IsOwEFHHi7dGaaCF46rxOq1aUrwl+L0YjpU=', 'M', 'S', '1', NOW());
 -- 应用自己的数据库, registered by InitServlet at start
 INSERT INTO c_t_datasource (UUID, CONFIGNAME, URL, DRIVERCLASSNAME, USERNAME, PASSWORD, DIALECT, VALIDATIONQUERY, STATUS, ORDERBY)
 VALUES ('system', 'system', 'jdbc:mariadb://127.0.0.1:3306/zallarix', 'org.mariadb.jdbc.Driver', 'zallarix', 'zallarix', 'mysql', 'SELECT 1', '1', 1);

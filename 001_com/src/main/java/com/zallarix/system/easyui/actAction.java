@@ -194,7 +194,7 @@ public class actAction extends BasicAction {
 		String newpass=(String) entity_user.get("NEWPASS");
 		String againnewpass=(String) entity_user.get("AGAINNEWPASS");
 		String datapass=(String) listData.get(0).get("EMPASS");
-		if(!StringUtils.equals(oldpass,Encipher.DecodePasswd(datapass)))
+		if(!Encipher.CheckPasswd(oldpass,datapass))
 		{
 		jsonObject.putAll(Status.getStatusErrorMessage("原密码错误!"));	
 		return "json";

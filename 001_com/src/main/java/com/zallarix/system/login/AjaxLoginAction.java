@@ -182,12 +182,9 @@ public class AjaxLoginAction extends BasicAction {
 			return "json";
 		}
 		Map<String, Object> userInfoI = userInfo.get(0);
-		// 对密码进行解密操作
+		// 对密码进行比对
 		String oldpass = (String) userInfoI.get("EMPASS");
-		if (StringUtils.isNotEmpty(oldpass)) {
-			oldpass = Encipher.DecodePasswd(oldpass);
-		}
-		if (StringUtils.isEmpty(oldpass) || !StringUtils.equals(oldpass, userpass)) {
+		if (StringUtils.isEmpty(oldpass) || !Encipher.CheckPasswd(userpass, oldpass)) {
 			jsonObject.put("err", "用户名或密码错误!");
 			return "json";
 		}
@@ -308,15 +305,12 @@ public class AjaxLoginAction extends BasicAction {
 		rs.close();
 		ps.close();
 		conn.close();
-		// 解密数据
-		if (StringUtils.isNotEmpty(oldpass)) {
-			oldpass = Encipher.DecodePasswd(oldpass);
-		}
 		if (StringUtils.isEmpty(oldpass)) {
 			jsonObject.put("code", "用户名填写错误!");
 			return "json";
 		}
-		if (!StringUtils.equals(oldpass, userpass)) {
+		// 比对密码
+		if (!Encipher.CheckPasswd(userpass, oldpass)) {
 			jsonObject.put("code", "");
 			return "json";
 		}

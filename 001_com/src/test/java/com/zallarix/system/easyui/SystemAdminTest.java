@@ -1,6 +1,8 @@
 package com.zallarix.system.easyui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.zallarix.AppTestCase;
 import com.zallarix.business.util.Encipher;
@@ -112,7 +114,11 @@ public class SystemAdminTest extends AppTestCase {
 		message("insertSysUser", "CODE", "t7p1", "EMID", "t7pass", "EMNAME", "密码");
 		assertEquals("管理员重置用户密码成功!", message("resetUserPass", "CODE", "t7p1", "USER_PWD_RESET", "1"));
 		// without a configured default the password is reset to the user's code
-		assertEquals("t7p1", Encipher.DecodePasswd(value("SELECT EMPASS FROM c_t_sys_user WHERE CODE = 't7p1'")));
+		String stored = value("SELECT EMPASS FROM c_t_sys_user WHERE CODE = 't7p1'");
+		assertTrue(Encipher.CheckPasswd("t7p1", stored));
+		// stored salted and one-way: the same password is stored differently each time
+		message("resetUserPass", "CODE", "t7p1", "USER_PWD_RESET", "1");
+		assertNotEquals(stored, value("SELECT EMPASS FROM c_t_sys_user WHERE CODE = 't7p1'"));
 		assertEquals("管理员修改用户密码成功!", message("resetUserPass", "CODE", "t7p1", "USER_PWD", "旧密码"));
 
 		Map<String, Object> user = new HashMap<String, Object>();
@@ -122,9 +128,9 @@ public class SystemAdminTest extends AppTestCase {
 		assertEquals("error", refused.getString("status"));
 		assertEquals("原密码错误!", refused.getString("message"));
 		assertEquals("两次输入密码不一致!", message("modifyPass", "OLDPASS", "旧密码", "NEWPASS", "n1", "AGAINNEWPASS", "n2"));
-		assertEquals("旧密码", Encipher.DecodePasswd(value("SELECT EMPASS FROM c_t_sys_user WHERE CODE = 't7p1'")));
+		assertTrue(Encipher.CheckPasswd("旧密码", value("SELECT EMPASS FROM c_t_sys_user WHERE CODE = 't7p1'")));
 		assertEquals("用户密码修改成功!", message("modifyPass", "OLDPASS", "旧密码", "NEWPASS", "新密码", "AGAINNEWPASS", "新密码"));
-		assertEquals("新密码", Encipher.DecodePasswd(value("SELECT EMPASS FROM c_t_sys_user WHERE CODE = 't7p1'")));
+		assertTrue(Encipher.CheckPasswd("新密码", value("SELECT EMPASS FROM c_t_sys_user WHERE CODE = 't7p1'")));
 		assertEquals(1, count("SELECT COUNT(*) FROM c_t_sys_log_business WHERE LOG_TYPE = 'modifyPass' AND LOG_ACTION = 't7p1' AND LOG_USER NOT LIKE '%EMPASS%'"));
 	}
 }
