@@ -104,7 +104,7 @@ public class AjaxLoginAction extends BasicAction {
 				List<Map<String, Object>> list_jsr = systemOpeBusiness.listGroupJSR_from_G(js_query);
 				for(Map<String, Object> m_js : list_jsr){
 					// 如果已存在就跳过
-					if(m_js.get("") != null && groupIDs.indexOf((String)m_js.get(""))>-1)
+					if(m_js.get("") != null && (","+groupIDs).indexOf(","+m_js.get("")+",")>-1)
 						continue;
 					groupIDs += m_js.get("")+",";
 				}
@@ -112,7 +112,7 @@ public class AjaxLoginAction extends BasicAction {
 				List<Map<String, Object>> list_jsb = systemOpeBusiness.listGroupJSB_from_G(js_query);
 				for(Map<String, Object> m_js : list_jsb){
 					// 如果已存在就跳过
-					if(m_js.get("") != null && groupIDs.indexOf((String)m_js.get(""))>-1)
+					if(m_js.get("") != null && (","+groupIDs).indexOf(","+m_js.get("")+",")>-1)
 						continue;
 					groupIDs += m_js.get("")+",";
 				}
@@ -221,7 +221,7 @@ public class AjaxLoginAction extends BasicAction {
 					List<Map<String, Object>> list_jsr = systemOpeBusiness.listGroupJSR_from_G(js_query);
 					for(Map<String, Object> m_js : list_jsr){
 						// 如果已存在就跳过
-						if(m_js.get("") != null && groupIDs.indexOf((String)m_js.get(""))>-1)
+						if(m_js.get("") != null && (","+groupIDs).indexOf(","+m_js.get("")+",")>-1)
 							continue;
 						groupIDs += m_js.get("")+",";
 					}
@@ -229,7 +229,7 @@ public class AjaxLoginAction extends BasicAction {
 					List<Map<String, Object>> list_jsb = systemOpeBusiness.listGroupJSB_from_G(js_query);
 					for(Map<String, Object> m_js : list_jsb){
 						// 如果已存在就跳过
-						if(m_js.get("") != null && groupIDs.indexOf((String)m_js.get(""))>-1)
+						if(m_js.get("") != null && (","+groupIDs).indexOf(","+m_js.get("")+",")>-1)
 							continue;
 						groupIDs += m_js.get("")+",";
 					}
