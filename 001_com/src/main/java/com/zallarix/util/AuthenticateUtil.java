@@ -5,6 +5,8 @@ import com.zallarix.business.util.SessionUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Properties;
 
 import org.apache.commons.lang.StringUtils;
@@ -46,8 +48,9 @@ public class AuthenticateUtil {
 			System.out.println("访问接口IP："+access_ip);
 			System.out.println("访问IP段："+access_ip_area);
 		}
-		// an empty IP segment (non-IPv4 address) must not match every allow list
-		if((allow_ip.indexOf(access_ip)==-1)&&(access_ip_area.isEmpty()||allow_ip.indexOf(access_ip_area)==-1)){
+		// entries are compared whole; an empty IP segment (non-IPv4 address) must not match every allow list
+		List<String> allow_list=Arrays.asList(allow_ip.trim().split("\\s*,\\s*"));
+		if(!allow_list.contains(access_ip)&&(access_ip_area.isEmpty()||!allow_list.contains(access_ip_area))){
 			ret=true;
 		}else{
 			ret=false;

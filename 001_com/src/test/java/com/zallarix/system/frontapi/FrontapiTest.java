@@ -3,6 +3,7 @@ package com.zallarix.system.frontapi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.opensymphony.xwork2.ActionContext;
 import com.zallarix.AppTestCase;
 
 import org.junit.Test;
@@ -43,8 +44,13 @@ public class FrontapiTest extends AppTestCase {
 
 	@Test
 	public void aCallerOutsideTheAllowListIsRefused() throws Exception {
-		request.setRemoteAddr("10.9.8.7");
-		String json = executeAction("/zallarix/testApi/dataAction_getData1.action");
-		assertTrue(json, json.contains("\"status\":\"error\"") && json.contains("非授权IP"));
+		// 127.0.0.2 is only a part of the listed 127.0.0.1, and its first three parts are not listed
+		for (String caller : new String[] { "10.9.8.7", "127.0.0.2" }) {
+			initServletMockObjects();
+			ActionContext.setContext(null);
+			request.setRemoteAddr(caller);
+			String json = executeAction("/zallarix/testApi/dataAction_getData1.action");
+			assertTrue(caller + json, json.contains("\"status\":\"error\"") && json.contains("非授权IP"));
+		}
 	}
 }
