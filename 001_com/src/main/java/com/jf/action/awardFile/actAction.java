@@ -13,6 +13,7 @@ import com.jf.common.GetWord;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import net.sf.json.JSONObject;
 
@@ -56,7 +57,7 @@ public class actAction extends BasicAction {
 			// A missing UUID or WRIT_CODE throws here and ends in the failure message.
 			String uuid = entity.get("UUID").toString();
 			String code = entity.get("WRIT_CODE").toString();
-			String reason = entity.get("WRIT_CODE").toString();
+			String reason = Objects.toString(entity.get("REASON"), "");
 			// Flags 1 and 2 set FLAG "1", and flags 3 and 4 set FLAG "2". Even flags also set TYPE
 			// "2" and attach the newest file. Any other value leaves FLAG and TYPE as submitted,
 			// and a missing flag makes the switch throw, which is reported as failure.
@@ -129,7 +130,7 @@ public class actAction extends BasicAction {
 			String path = "";
 			String uuid = entity.get("UUID").toString();
 			String code = entity.get("WRIT_CODE").toString();
-			String reason = entity.get("WRIT_CODE").toString();
+			String reason = Objects.toString(entity.get("REASON"), "");
 			// This mirrors the flag handling in insertDataM, so a change to one switch belongs in
 			// the other.
 			switch (request.getParameter("flag")) {

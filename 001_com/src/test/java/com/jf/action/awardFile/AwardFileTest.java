@@ -122,6 +122,19 @@ public class AwardFileTest extends AwardTestCase {
 		rulesMatched("doc", doc(WRIT), "4", "2");
 	}
 
+	/** 案由是所列罪名之一时不按文书提取标签，新增与修改都按提交的案由判断 */
+	@Test
+	public void listedReasonGetsNoLabels() throws Exception {
+		String id = UUID.randomUUID().toString();
+		String code = "（2019）京0101刑初" + id.substring(0, 8) + "号";
+		upload("writ.docx", docx(WRIT), id);
+		json(NS + "actAction_insertDataM.action", "flag", "2", f("UUID"), id, f("WRIT_CODE"), code, f("REASON"), "盗窃罪");
+		assertEquals("", row("t_award_file", id).get("LABLE"));
+		db().update("UPDATE t_award_file SET LABLE = '法院' WHERE UUID = ?", id);
+		json(NS + "actAction_updateDataM.action", "flag", "2", f("UUID"), id, f("WRIT_CODE"), code, f("REASON"), "盗窃罪");
+		assertEquals("", row("t_award_file", id).get("LABLE"));
+	}
+
 	/** 缺少 flag：回答失败，不写入 */
 	@Test
 	public void missingFlagIsRefused() throws Exception {
