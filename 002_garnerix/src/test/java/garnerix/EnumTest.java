@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
+import garnerix.cam.Tool;
 import garnerix.mechatronics.CamProfileBuilder;
 import garnerix.mechatronics.Convention;
 import garnerix.pcbexchange.BoardSide;
@@ -20,6 +21,13 @@ public class EnumTest
         assertSame(Convention.XZY, Convention.valueOf(Convention._XZY));
         assertSame(Convention.ZYZ, Convention.valueOf("ZYZ"));
         assertNull(Convention.valueOf("zyz"));
+    }
+
+    @Test
+    public void namedConstantsHaveTheirOwnCodes()
+    {
+        assertSame(Tool.Types.LASER, Tool.Types.valueOf(Tool.Types._LASER));
+        assertSame(Tool.Types.SOFT, Tool.Types.valueOf(Tool.Types._SOFT));
     }
 
     @Test

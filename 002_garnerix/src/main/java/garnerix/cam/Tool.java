@@ -263,7 +263,7 @@ public interface Tool extends NCGroup {
 		public static final int _SOLID = 10;
 		public static final int _MILL_FORM = 11;
 		public static final int _LASER = 12;
-		public static final int _SOFT = 12;
+		public static final int _SOFT = 13;
 
 		/**
 		 * Example: valueOf(10) gives SOLID, while valueOf(20) misses and makes and registers a new
@@ -324,7 +324,7 @@ public interface Tool extends NCGroup {
 			SOLID = new Types(10, "SOLID");
 			MILL_FORM = new Types(11, "MILL_FORM");
 			LASER = new Types(12, "LASER");
-			SOFT = new Types(12, "SOFT");
+			SOFT = new Types(13, "SOFT");
 		}
 
 		private static final long serialVersionUID = 1L;
