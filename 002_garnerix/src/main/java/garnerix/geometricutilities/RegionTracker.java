@@ -116,7 +116,7 @@ public interface RegionTracker extends garnerix.TaggedObject, garnerix.geometric
     void setOneFaceSelector( garnerix.Face value) throws garnerix.NXException, java.rmi.RemoteException ;
 
     
-    garnerix.Face [] getEdgeSelectors() throws garnerix.NXException, java.rmi.RemoteException ;
+    garnerix.Edge [] getEdgeSelectors() throws garnerix.NXException, java.rmi.RemoteException ;
     
     
     void setEdgeSelectors( garnerix.Edge [] value) throws garnerix.NXException, java.rmi.RemoteException ;

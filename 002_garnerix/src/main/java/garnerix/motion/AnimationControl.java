@@ -76,7 +76,7 @@ public interface AnimationControl extends garnerix.NXObject {
 	* @param outStep the step
 	* @return  transformation matrix.
 	*/
-	double getLinkTransformatioinMatrix(garnerix.motion.Link traceLink, int outStep) throws NXException, RemoteException;
+	double[] getLinkTransformatioinMatrix(garnerix.motion.Link traceLink, int outStep) throws NXException, RemoteException;
 
 	/**
 	*Returns the number of steps for the current simulation run
