@@ -43,11 +43,12 @@ public class Encipher {
 	 * 比对：passwd 与 EncodePasswd 存下的 stored 是否同一密码
 	 */
 	public static boolean CheckPasswd(String passwd, String stored) {
-		if (passwd == null || stored == null || stored.indexOf('$') < 0) {
+		int sep = stored == null ? -1 : stored.indexOf('$');
+		if (passwd == null || sep < 0) {
 			return false;
 		}
-		byte[] salt = Base64.getDecoder().decode(stored.substring(0, stored.indexOf('$')));
-		byte[] expected = Base64.getDecoder().decode(stored.substring(stored.indexOf('$') + 1));
+		byte[] salt = Base64.getDecoder().decode(stored.substring(0, sep));
+		byte[] expected = Base64.getDecoder().decode(stored.substring(sep + 1));
 		return MessageDigest.isEqual(expected, hash(passwd, salt));
 	}
 
